@@ -50,4 +50,12 @@ public class OpenCallbackRequest {
     return new OpenCallbackActionLocalize(isys_docfiltersJNI.OpenCallbackRequest_GetLocalize(swigCPtr, this), true);
   }
 
+  public OpenCallbackActionLogLevel GetLogLevel() throws IGRException {
+    return new OpenCallbackActionLogLevel(isys_docfiltersJNI.OpenCallbackRequest_GetLogLevel(swigCPtr, this), true);
+  }
+
+  public OpenCallbackActionLogMessage GetLogMessage() throws IGRException {
+    return new OpenCallbackActionLogMessage(isys_docfiltersJNI.OpenCallbackRequest_GetLogMessage(swigCPtr, this), true);
+  }
+
 }

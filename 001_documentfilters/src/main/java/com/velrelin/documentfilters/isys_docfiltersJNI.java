@@ -80,6 +80,45 @@ public class isys_docfiltersJNI {
   public final static native int IGR_FORMAT_LEGACY_get();
   public final static native int IGR_FORMAT_MIME_TYPE_get();
   public final static native int IGR_FORMAT_CATEGORY_get();
+  public final static native int IGR_BODY_ONLY_get();
+  public final static native int IGR_META_ONLY_get();
+  public final static native int IGR_BODY_AND_META_get();
+  public final static native int IGR_FORMAT_TEXT_get();
+  public final static native int IGR_FORMAT_HTML_get();
+  public final static native int IGR_FORMAT_XML_get();
+  public final static native int IGR_FORMAT_IMAGE_get();
+  public final static native int IGR_FILE_SUPPORTS_TEXT_get();
+  public final static native int IGR_FILE_SUPPORTS_SUBFILES_get();
+  public final static native int IGR_FILE_SUPPORTS_HDHTML_get();
+  public final static native int IGR_OK_get();
+  public final static native int IGR_E_OPEN_ERROR_get();
+  public final static native int IGR_E_WRONG_TYPE_get();
+  public final static native int IGR_E_IN_USE_get();
+  public final static native int IGR_E_NOT_READABLE_get();
+  public final static native int IGR_E_PASSWORD_get();
+  public final static native int IGR_E_NOT_FOUND_get();
+  public final static native int IGR_E_WRITE_ERROR_get();
+  public final static native int IGR_E_NOT_VALID_FOR_THIS_CLASS_get();
+  public final static native int IGR_E_ERROR_get();
+  public final static native int IGR_E_INVALID_HANDLE_get();
+  public final static native int IGR_E_INVALID_POINTER_get();
+  public final static native int IGR_E_INVALID_PARAMETER_get();
+  public final static native int IGR_NO_MORE_get();
+  public final static native int IGR_DEVICE_IMAGE_PNG_get();
+  public final static native int IGR_DEVICE_IMAGE_JPG_get();
+  public final static native int IGR_DEVICE_IMAGE_PDF_get();
+  public final static native int IGR_DEVICE_IMAGE_TIF_get();
+  public final static native int IGR_DEVICE_IMAGE_BMP_get();
+  public final static native int IGR_DEVICE_XML_get();
+  public final static native int IGR_DEVICE_HTML_get();
+  public final static native int IGR_DEVICE_IMAGE_PBM_get();
+  public final static native int IGR_DEVICE_IMAGE_PGM_get();
+  public final static native int IGR_DEVICE_IMAGE_PPM_get();
+  public final static native int IGR_DEVICE_IMAGE_WEBP_get();
+  public final static native int IGR_DEVICE_IMAGE_XPS_get();
+  public final static native int IGR_DEVICE_IMAGE_SVG_get();
+  public final static native int IGR_DEVICE_IMAGE_EPS_get();
+  public final static native int IGR_DEVICE_IMAGE_PS_get();
   /**
    * IGR_FRect edges are floats, while words, bookmarks and annotation rectangles use ints.
    * Converting between the two drops any fractional part of a position.
@@ -239,6 +278,13 @@ public class isys_docfiltersJNI {
   public final static native String OpenCallbackActionLocalize_getReplacement(long jarg1, OpenCallbackActionLocalize jarg1_) throws IGRException;
   public final static native void OpenCallbackActionLocalize_setReplacement(long jarg1, OpenCallbackActionLocalize jarg1_, String jarg2) throws IGRException;
   public final static native void delete_OpenCallbackActionLocalize(long jarg1);
+  public final static native String OpenCallbackActionLogLevel_GetModule(long jarg1, OpenCallbackActionLogLevel jarg1_) throws IGRException;
+  public final static native void OpenCallbackActionLogLevel_SetResult(long jarg1, OpenCallbackActionLogLevel jarg1_, long jarg2) throws IGRException;
+  public final static native void delete_OpenCallbackActionLogLevel(long jarg1);
+  public final static native String OpenCallbackActionLogMessage_GetModule(long jarg1, OpenCallbackActionLogMessage jarg1_) throws IGRException;
+  public final static native String OpenCallbackActionLogMessage_GetMessage(long jarg1, OpenCallbackActionLogMessage jarg1_) throws IGRException;
+  public final static native long OpenCallbackActionLogMessage_GetLevel(long jarg1, OpenCallbackActionLogMessage jarg1_) throws IGRException;
+  public final static native void delete_OpenCallbackActionLogMessage(long jarg1);
   /**
    * Returns an int code for the kind of request. GetHeartbeat, GetPassword and GetLocalize each
    * return the address of one detail object and declare IGRException. A mismatched call is
@@ -248,6 +294,8 @@ public class isys_docfiltersJNI {
   public final static native long OpenCallbackRequest_GetHeartbeat(long jarg1, OpenCallbackRequest jarg1_) throws IGRException;
   public final static native long OpenCallbackRequest_GetPassword(long jarg1, OpenCallbackRequest jarg1_) throws IGRException;
   public final static native long OpenCallbackRequest_GetLocalize(long jarg1, OpenCallbackRequest jarg1_) throws IGRException;
+  public final static native long OpenCallbackRequest_GetLogLevel(long jarg1, OpenCallbackRequest jarg1_) throws IGRException;
+  public final static native long OpenCallbackRequest_GetLogMessage(long jarg1, OpenCallbackRequest jarg1_) throws IGRException;
   public final static native void delete_OpenCallbackRequest(long jarg1);
   /**
    * Creates the native half of an OpenCallback; see OpenCallback_director_connect.

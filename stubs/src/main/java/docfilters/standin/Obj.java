@@ -1,0 +1,60 @@
+/*
+ * Stand-in for a native value object of the document-filters engine: a type name, a map of
+ * properties, a list of items (for the vector and list types) and named lists that GetFirstX /
+ * GetNextX walk with a cursor.
+ */
+package docfilters.standin;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+class Obj {
+    final String type;
+    final Map<String, Object> props = new HashMap<>();
+    final List<Object> items = new ArrayList<>();
+    final Map<String, List<?>> lists = new HashMap<>();
+    final Map<String, Integer> cursors = new HashMap<>();
+
+    Obj(String type) {
+        this.type = type;
+    }
+
+    Obj set(String key, Object value) {
+        props.put(key, value);
+        return this;
+    }
+
+    int number(String key) {
+        Object value = props.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    double real(String key) {
+        Object value = props.get(key);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
+    }
+
+    String text(String key) {
+        Object value = props.get(key);
+        return value == null ? "" : value.toString();
+    }
+
+    boolean flag(String key) {
+        return Boolean.TRUE.equals(props.get(key));
+    }
+
+    Obj child(String key) {
+        Object value = props.get(key);
+        return value instanceof Obj ? (Obj) value : null;
+    }
+
+    /** The first (next false) or next (next true) item of the named list, or null after the last. */
+    Object walk(String list, boolean next) {
+        int at = next ? cursors.getOrDefault(list, -1) + 1 : 0;
+        cursors.put(list, at);
+        List<?> values = lists.get(list);
+        return at < values.size() ? values.get(at) : null;
+    }
+}
