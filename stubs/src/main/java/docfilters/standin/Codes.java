@@ -1,10 +1,11 @@
 /*
  * Stand-in's own constant values. A native named X_get with no arguments answers the field X
- * here; the other codes are what the stand-in's objects carry. stubs/README.md lists them all.
+ * here; the other codes are what the stand-in's objects carry, public so that callers can name
+ * them. stubs/README.md lists them all.
  */
 package docfilters.standin;
 
-final class Codes {
+public final class Codes {
     private Codes() {
     }
 
@@ -61,6 +62,24 @@ final class Codes {
     public static final int IGR_DEVICE_IMAGE_SVG = 13;
     public static final int IGR_DEVICE_IMAGE_EPS = 14;
     public static final int IGR_DEVICE_IMAGE_PS = 15;
+
+    // Open callback actions: OpenCallbackRequest.GetAction().
+    public static final int ACTION_HEARTBEAT = 1;
+    public static final int ACTION_PASSWORD = 2;
+    public static final int ACTION_LOCALIZE = 3;
+    public static final int ACTION_LOG_LEVEL = 4;
+    public static final int ACTION_LOG_MESSAGE = 5;
+
+    // Log levels, from the least severe; a log level of 0 asks for no messages.
+    public static final int LOG_DEBUG = 1;
+    public static final int LOG_INFO = 2;
+    public static final int LOG_WARNING = 3;
+    public static final int LOG_ERROR = 4;
+
+    // IGRStream.Seek origins.
+    public static final int SEEK_SET = 0;
+    public static final int SEEK_CUR = 1;
+    public static final int SEEK_END = 2;
 
     // Format categories.
     static final int CATEGORY_TEXT = 1;

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class Engine {
-    private static final Class<?>[] SERVERS = { Filters.class, Dictionary.class };
+    private static final Class<?>[] SERVERS = { Filters.class, Dictionary.class, Callbacks.class, Document.class };
 
     /** The wrapper library's JNI class. */
     static Class<?> jni;
@@ -117,6 +117,10 @@ public final class Engine {
         long h = lastHandle.incrementAndGet();
         handles.put(h, value);
         return h;
+    }
+
+    static void release(long h) {
+        handles.remove(h);
     }
 
     static int handleCount() {

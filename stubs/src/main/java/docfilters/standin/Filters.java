@@ -43,7 +43,8 @@ final class Filters {
                   String possibleValues) {
     }
 
-    private static final List<Option> OPTIONS = List.of();
+    private static final List<Option> OPTIONS = List.of(
+            new Option("PASSWORD", "Password that opens an encrypted PDF", "", "string", Codes.OPTION_OPEN, ""));
 
     static Obj new_DocumentFilters() {
         return new Obj("DocumentFilters");
@@ -58,7 +59,7 @@ final class Filters {
     static String DocumentFilters_GetMemoryStatus(Obj filters) {
         Runtime runtime = Runtime.getRuntime();
         return "heap in use: " + (runtime.totalMemory() - runtime.freeMemory()) + " bytes; objects: "
-                + Engine.handleCount();
+                + Engine.handleCount() + "; documents open: " + Document.openCount();
     }
 
     static Obj DocumentFilters_GetSupportedFormats(Obj filters) {

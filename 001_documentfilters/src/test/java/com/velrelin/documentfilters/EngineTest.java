@@ -6,19 +6,21 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 class EngineTest {
-  static final DocumentFilters filters = new DocumentFilters();
+  static final DocumentFilters filters = Samples.filters;
 
   @Test
   void initializesAndDescribesItself() throws IGRException {
     filters.Initialize("", "");
-    assertTrue(filters.GetMemoryStatus().contains("heap in use"));
+    assertTrue(filters.GetMemoryStatus().contains("documents open: "));
     VectIGRFormat formats = filters.GetSupportedFormats();
     IGRFormat pdf = formats.find("pdf");
     assertEquals("application/pdf", pdf.GetMimeType());
     assertEquals("PDF", pdf.GetShortName());
     assertEquals(pdf.getId(), formats.find(pdf.GetId()).getId());
     assertNotEquals(pdf.GetFileTypeCategory(), formats.find("zip").GetFileTypeCategory());
-    assertNotEquals(isys_docfilters.IGR_E_PASSWORD, isys_docfilters.IGR_E_NOT_FOUND);
+    IGROption password = filters.GetAvailableOptions().find("password");
+    assertEquals("string", password.GetType());
+    assertFalse(password.GetDescription().isEmpty());
   }
 
   @Test
