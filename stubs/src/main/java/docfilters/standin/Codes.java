@@ -81,6 +81,11 @@ public final class Codes {
     public static final int SEEK_CUR = 1;
     public static final int SEEK_END = 2;
 
+    // Sub-file flags: where a sub-file comes from.
+    public static final int SUBFILE_ARCHIVE_ENTRY = 1;
+    public static final int SUBFILE_ATTACHMENT = 2;
+    public static final int SUBFILE_IMAGE = 4;
+
     // Format categories.
     static final int CATEGORY_TEXT = 1;
     static final int CATEGORY_DOCUMENT = 2;

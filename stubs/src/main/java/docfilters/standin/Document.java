@@ -15,9 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -174,10 +171,8 @@ final class Document extends Obj {
     private String body() throws Exception {
         StringBuilder out = new StringBuilder();
         if (format == Filters.ZIP) {
-            try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes))) {
-                for (ZipEntry entry; (entry = zip.getNextEntry()) != null; )
-                    out.append(entry.getName()).append('\n');
-            }
+            for (Object entry : SubFiles.of(this))
+                out.append(((Document) entry).id).append('\n');
             return out.toString();
         }
         for (Page page : pages()) {
@@ -285,10 +280,7 @@ final class Document extends Obj {
     }
 
     static boolean Extractor_getSupportsSubFiles(Document document) throws Exception {
-        if (document.format != Filters.PDF)
-            return document.format == Filters.ZIP;
-        var names = document.pdf().getDocumentCatalog().getNames();
-        return names != null && names.getEmbeddedFiles() != null;
+        return document.format == Filters.ZIP || !SubFiles.of(document).isEmpty();
     }
 
     static String Extractor_getHashMD5(Document document) throws Exception {

@@ -19,7 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class Engine {
-    private static final Class<?>[] SERVERS = { Filters.class, Dictionary.class, Callbacks.class, Document.class };
+    private static final Class<?>[] SERVERS = { Filters.class, Dictionary.class, Callbacks.class, Document.class,
+            SubFiles.class };
 
     /** The wrapper library's JNI class. */
     static Class<?> jni;
@@ -245,10 +246,15 @@ public final class Engine {
         throw unserved(n);
     }
 
-    /** The property that a Get or Set names: lower-case first letter; the typed kinds read "type". */
+    /**
+     * The property that a Get or Set names: lower-case first letter (all lower case for a name in
+     * capitals, such as ID); the typed kinds read "type".
+     */
     private static String property(String name) {
         if (List.of("AnnotationType", "BorderType", "ActionType", "HyperlinkType").contains(name))
             return "type";
+        if (name.equals(name.toUpperCase()))
+            return name.toLowerCase();
         return Character.toLowerCase(name.charAt(0)) + name.substring(1);
     }
 
