@@ -86,6 +86,11 @@ public final class Codes {
     public static final int SUBFILE_ATTACHMENT = 2;
     public static final int SUBFILE_IMAGE = 4;
 
+    // Page element types.
+    public static final int ELEMENT_PAGE = 1;
+    public static final int ELEMENT_LINE = 2;
+    public static final int ELEMENT_WORD = 3;
+
     // Format categories.
     static final int CATEGORY_TEXT = 1;
     static final int CATEGORY_DOCUMENT = 2;

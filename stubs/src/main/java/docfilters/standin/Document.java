@@ -177,7 +177,7 @@ final class Document extends Obj {
         }
         for (Page page : pages()) {
             Callbacks.ask(callback, Codes.ACTION_HEARTBEAT, "heartbeat", new Obj("OpenCallbackActionHeartbeat"));
-            out.append(page.index > 0 ? "\f" : "").append(page.text);
+            out.append(page.index > 0 ? "\f" : "").append(page.text("text"));
         }
         return out.toString();
     }

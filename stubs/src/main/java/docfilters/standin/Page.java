@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -35,10 +37,11 @@ final class Page extends Obj {
     final PDPage pdfPage;
     /** Offset of the page's text in the document's text. */
     final int offset;
-    final StringBuilder text;
-    /** One per character of text; null where the character has no place. */
+    /** One per character of the page's text; null where the character has no place. */
     final List<Glyph> glyphs;
     final List<Obj> words = new ArrayList<>();
+    /** What redaction took off the page, to be blacked out where it is drawn. */
+    final List<Rectangle2D> redactions = new ArrayList<>();
 
     private Page(Document document, int index, PDPage pdfPage, float width, float height, String text,
                  List<Glyph> glyphs, int offset) {
@@ -47,9 +50,10 @@ final class Page extends Obj {
         this.index = index;
         this.pdfPage = pdfPage;
         this.offset = offset;
-        this.text = new StringBuilder(text);
         this.glyphs = glyphs;
-        set("width", Math.round(width)).set("height", Math.round(height));
+        set("width", Math.round(width)).set("height", Math.round(height)).set("text", text).set("index", index);
+        if (pdfPage != null)
+            set("rotation", pdfPage.getRotation());
         lists.put("Word", words);
         for (int start = 0; start < text.length(); start++) {
             if (Character.isWhitespace(text.charAt(start)))
@@ -66,6 +70,7 @@ final class Page extends Obj {
                     .set("wordIndex", words.size()).set("start", start).set("end", end));
             start = end;
         }
+        set("wordCount", words.size());
     }
 
     /** The pages of a text file's text, split at form feeds. */
@@ -142,6 +147,134 @@ final class Page extends Obj {
 
     /** Offset just past the page's text in the document's text. */
     int end() {
-        return offset + text.length();
+        return offset + text("text").length();
+    }
+
+    static Object Extractor_GetFirstPage(Document document) throws Exception {
+        document.lists.put("Page", document.pages());
+        return document.walk("Page", false);
+    }
+
+    static Object Extractor_GetNextPage(Document document) throws Exception {
+        document.lists.put("Page", document.pages());
+        return document.walk("Page", true);
+    }
+
+    static Object Extractor_getFirstPage(Document document) throws Exception {
+        return Extractor_GetFirstPage(document);
+    }
+
+    static Object Extractor_getNextPage(Document document) throws Exception {
+        return Extractor_GetNextPage(document);
+    }
+
+    static Page Extractor_GetPage(Document document, int index) throws Exception {
+        List<Page> pages = document.pages();
+        if (index < 0 || index >= pages.size())
+            throw Engine.error(Codes.IGR_E_INVALID_PARAMETER, "no page " + index);
+        return pages.get(index);
+    }
+
+    static int Extractor_GetPageCount(Document document) throws Exception {
+        return document.pages().size();
+    }
+
+    static int Extractor_getPageCount(Document document) throws Exception {
+        return document.pages().size();
+    }
+
+    static void Page_Close(Page page) {
+    }
+
+    /** The page's property of that name, or "" when it has none. */
+    static String Page_GetAttribute(Page page, String key) {
+        Object value = page.props.get(key);
+        return value == null || value instanceof Obj ? "" : value.toString();
+    }
+
+    /** Redacts the words from first to last, inclusive. */
+    static void Page_Redact__SWIG_0(Page page, Obj first, Obj last) {
+        page.redact(first.number("start"), last.number("end"));
+    }
+
+    /** Redacts the characters from start up to end, as offsets in the document's text. */
+    static void Page_Redact__SWIG_1(Page page, int start, int end) {
+        page.redact(start - page.offset, end - page.offset);
+    }
+
+    /** Blanks the characters from up to to in the page's text and words, and keeps their boxes. */
+    private void redact(int from, int to) {
+        char[] chars = text("text").toCharArray();
+        for (int i = Math.max(0, from); i < Math.min(to, chars.length); i++)
+            if (!Character.isWhitespace(chars[i]))
+                chars[i] = ' ';
+        for (Obj word : words) {
+            int start = word.number("start"), end = word.number("end");
+            int a = Math.max(start, from), b = Math.min(end, to);
+            if (a >= b)
+                continue;
+            word.set("text", new String(chars, start, end - start));
+            Rectangle2D box = null;
+            for (int i = a; i < b; i++)
+                if (glyphs.get(i) != null)
+                    box = box == null ? glyphs.get(i).box() : box.createUnion(glyphs.get(i).box());
+            if (box != null)
+                redactions.add(box);
+        }
+        set("text", new String(chars));
+    }
+
+    /** The page as the root of its text lines, each with its words under it. */
+    static Obj Page_GetRootPageElement(Page page) {
+        String text = page.text("text");
+        Obj root = element(Codes.ELEMENT_PAGE, 0, text,
+                new Rectangle2D.Float(0, 0, page.number("width"), page.number("height")), null);
+        Map<Long, List<Obj>> lines = new TreeMap<>();
+        for (Obj word : page.words)
+            lines.computeIfAbsent(text.substring(0, word.number("start")).chars().filter(c -> c == '\n').count(),
+                    line -> new ArrayList<>()).add(word);
+        Obj previousLine = null;
+        for (List<Obj> words : lines.values()) {
+            Rectangle2D box = box(words.get(0));
+            for (Obj word : words)
+                box = box.createUnion(box(word));
+            Glyph first = page.glyphs.get(words.get(0).number("start"));
+            Obj line = element(Codes.ELEMENT_LINE, 1, text.substring(words.get(0).number("start"),
+                    words.get(words.size() - 1).number("end")), box, first);
+            link(root, previousLine, line);
+            previousLine = line;
+            Obj previousWord = null;
+            for (Obj word : words) {
+                Obj element = element(Codes.ELEMENT_WORD, 2, word.text("text"), box(word),
+                        page.glyphs.get(word.number("start")));
+                link(line, previousWord, element);
+                previousWord = element;
+            }
+        }
+        return root;
+    }
+
+    private static void link(Obj parent, Obj previous, Obj element) {
+        (previous == null ? parent : previous).set(previous == null ? "firstChild" : "nextSibling", element);
+    }
+
+    private static Rectangle2D box(Obj word) {
+        return new Rectangle2D.Float(word.number("x"), word.number("y"), word.number("width"), word.number("height"));
+    }
+
+    /** A page element; its styles name the font of its first character. */
+    private static Obj element(int type, int depth, String text, Rectangle2D box, Glyph glyph) {
+        Obj styles = new Obj("LocalizedDictionary");
+        if (glyph != null)
+            styles.set("font-name", glyph.font()).set("font-size", glyph.size() == (int) glyph.size()
+                    ? String.valueOf((int) glyph.size()) : String.valueOf(glyph.size()));
+        Obj bounds = new Obj("IGR_FRect").set("left", (float) box.getMinX()).set("top", (float) box.getMinY())
+                .set("right", (float) box.getMaxX()).set("bottom", (float) box.getMaxY());
+        return new Obj("PageElement").set("type", type).set("depth", depth).set("text", text).set("styles", styles)
+                .set("bounds", bounds);
+    }
+
+    static String PageElement_GetStyle(Obj element, String name) {
+        return element.child("styles").text(name);
     }
 }

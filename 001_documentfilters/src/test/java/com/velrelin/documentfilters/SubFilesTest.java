@@ -143,5 +143,9 @@ class SubFilesTest {
     assertEquals(5, copied.getWidth());
     assertEquals(Codes.SUBFILE_IMAGE, picture.getFlags());
     assertNull(pdf.GetNextImage());
+    Page page = pdf.GetFirstPage();
+    assertEquals(picture.getName(), page.GetFirstImage().getName());
+    assertNull(page.GetNextImage());
+    assertNull(filters.GetExtractor("no images".getBytes()).GetFirstPage().GetFirstImage());
   }
 }
