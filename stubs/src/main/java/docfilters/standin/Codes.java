@@ -91,6 +91,23 @@ public final class Codes {
     public static final int ELEMENT_LINE = 2;
     public static final int ELEMENT_WORD = 3;
 
+    // Hyperlink types, and the actions of bookmarks.
+    public static final int HYPERLINK_URI = 1;
+    public static final int HYPERLINK_GOTO = 2;
+
+    // Form element types.
+    public static final int FORM_TEXT = 1;
+    public static final int FORM_CHECKBOX = 2;
+    public static final int FORM_RADIO = 3;
+    public static final int FORM_LIST = 4;
+    public static final int FORM_COMBO = 5;
+    public static final int FORM_BUTTON = 6;
+    public static final int FORM_SIGNATURE = 7;
+
+    // Bookmark text styles.
+    public static final int TEXT_ITALIC = 1;
+    public static final int TEXT_BOLD = 2;
+
     // Format categories.
     static final int CATEGORY_TEXT = 1;
     static final int CATEGORY_DOCUMENT = 2;

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class Engine {
     private static final Class<?>[] SERVERS = { Filters.class, Dictionary.class, Callbacks.class, Document.class,
-            SubFiles.class, Page.class };
+            SubFiles.class, Page.class, Annotations.class };
 
     /** The wrapper library's JNI class. */
     static Class<?> jni;
@@ -263,6 +263,7 @@ public final class Engine {
 
     private static Obj construct(String type, List<Object> a) {
         Obj o = new Obj(type);
+        Annotations.typed(o);
         if (type.equals("CDateTime"))
             for (int i = 0; i < a.size(); i++)
                 o.set(DATE_PARTS.get(i), a.get(i));

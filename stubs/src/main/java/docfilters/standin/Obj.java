@@ -50,6 +50,18 @@ class Obj {
         return value instanceof Obj ? (Obj) value : null;
     }
 
+    /** Adds child after the last of this object's children, which link as firstChild and nextSibling. */
+    void append(Obj child) {
+        Obj last = child("firstChild");
+        if (last == null) {
+            set("firstChild", child);
+            return;
+        }
+        while (last.child("nextSibling") != null)
+            last = last.child("nextSibling");
+        last.set("nextSibling", child);
+    }
+
     /** The first (next false) or next (next true) item of the named list, or null after the last. */
     Object walk(String list, boolean next) {
         int at = next ? cursors.getOrDefault(list, -1) + 1 : 0;

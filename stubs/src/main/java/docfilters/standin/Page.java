@@ -233,7 +233,6 @@ final class Page extends Obj {
         for (Obj word : page.words)
             lines.computeIfAbsent(text.substring(0, word.number("start")).chars().filter(c -> c == '\n').count(),
                     line -> new ArrayList<>()).add(word);
-        Obj previousLine = null;
         for (List<Obj> words : lines.values()) {
             Rectangle2D box = box(words.get(0));
             for (Obj word : words)
@@ -241,21 +240,12 @@ final class Page extends Obj {
             Glyph first = page.glyphs.get(words.get(0).number("start"));
             Obj line = element(Codes.ELEMENT_LINE, 1, text.substring(words.get(0).number("start"),
                     words.get(words.size() - 1).number("end")), box, first);
-            link(root, previousLine, line);
-            previousLine = line;
-            Obj previousWord = null;
-            for (Obj word : words) {
-                Obj element = element(Codes.ELEMENT_WORD, 2, word.text("text"), box(word),
-                        page.glyphs.get(word.number("start")));
-                link(line, previousWord, element);
-                previousWord = element;
-            }
+            root.append(line);
+            for (Obj word : words)
+                line.append(element(Codes.ELEMENT_WORD, 2, word.text("text"), box(word),
+                        page.glyphs.get(word.number("start"))));
         }
         return root;
-    }
-
-    private static void link(Obj parent, Obj previous, Obj element) {
-        (previous == null ? parent : previous).set(previous == null ? "firstChild" : "nextSibling", element);
     }
 
     private static Rectangle2D box(Obj word) {

@@ -56,7 +56,7 @@ public class Page implements AutoCloseable {
       return null;
     // Pick the wrapper subclass from the native annotation type value
     switch (a.GetAnnotationType().swigValue()) {
-      case 1: return new AnnotationFreeText(cPtr, cMemoryOwn);
+      case 1: return new AnnotationStickyNote(cPtr, cMemoryOwn);
       case 2: return new AnnotationLink(cPtr, cMemoryOwn);
       case 3: return new AnnotationFreeText(cPtr, cMemoryOwn);
       case 4: return new AnnotationLine(cPtr, cMemoryOwn);
