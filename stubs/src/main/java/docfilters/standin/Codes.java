@@ -108,6 +108,23 @@ public final class Codes {
     public static final int TEXT_ITALIC = 1;
     public static final int TEXT_BOLD = 2;
 
+    // Canvas pens, brushes and font options.
+    public static final int PEN_NONE = 0;
+    public static final int PEN_SOLID = 1;
+    public static final int PEN_DASH = 2;
+    public static final int PEN_DOT = 3;
+    public static final int BRUSH_NONE = 0;
+    public static final int BRUSH_SOLID = 1;
+    public static final int FONT_BOLD = 1;
+    public static final int FONT_ITALIC = 2;
+    public static final int FONT_UNDERLINE = 4;
+
+    // Canvas TextRect formats: an alignment, plus TEXT_WRAP to wrap at spaces.
+    public static final int TEXT_LEFT = 0;
+    public static final int TEXT_CENTER = 1;
+    public static final int TEXT_RIGHT = 2;
+    public static final int TEXT_WRAP = 4;
+
     // Format categories.
     static final int CATEGORY_TEXT = 1;
     static final int CATEGORY_DOCUMENT = 2;

@@ -20,7 +20,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class Engine {
     private static final Class<?>[] SERVERS = { Filters.class, Dictionary.class, Callbacks.class, Document.class,
-            SubFiles.class, Page.class, Annotations.class };
+            SubFiles.class, Page.class, Annotations.class,
+            Output.class };
 
     /** The wrapper library's JNI class. */
     static Class<?> jni;

@@ -44,7 +44,9 @@ final class Filters {
     }
 
     private static final List<Option> OPTIONS = List.of(
-            new Option("PASSWORD", "Password that opens an encrypted PDF", "", "string", Codes.OPTION_OPEN, ""));
+            new Option("PASSWORD", "Password that opens an encrypted PDF", "", "string", Codes.OPTION_OPEN, ""),
+            new Option("RESOLUTION", "Dots per inch of the canvas's page images", "72", "int", Codes.OPTION_CANVAS,
+                    ""));
 
     static Obj new_DocumentFilters() {
         return new Obj("DocumentFilters");

@@ -35,9 +35,13 @@ class InteractiveTest {
   static final Date CREATED = new Date(125, 2, 4, 5, 6, 7);
   static Extractor document;
 
-  /** Page 1: a sticky note, two links and a highlight; page 2: a text field and a combo box; an outline. */
   @BeforeAll
   static void makeThePdf() throws Exception {
+    document = filters.GetExtractor(formPdf());
+  }
+
+  /** Page 1: a sticky note, two links and a highlight; page 2: a text field and a combo box; an outline. */
+  static byte[] formPdf() throws Exception {
     PDDocument pdf = Samples.pdf("Links and notes", "A form");
     PDPage first = pdf.getPage(0), second = pdf.getPage(1);
     PDAnnotationText note = new PDAnnotationText();
@@ -101,7 +105,7 @@ class InteractiveTest {
     section.setTitle("Section");
     section.setDestination(second);
     chapter.addLast(section);
-    document = filters.GetExtractor(bytes(pdf));
+    return bytes(pdf);
   }
 
   @Test
