@@ -125,6 +125,15 @@ public final class Codes {
     public static final int TEXT_RIGHT = 2;
     public static final int TEXT_WRAP = 4;
 
+    // Compare: the compare type, flags, difference types and sources.
+    public static final int COMPARE_WORDS = 0;
+    public static final int COMPARE_IGNORE_CASE = 1;
+    public static final int COMPARE_INSERT = 1;
+    public static final int COMPARE_DELETE = 2;
+    public static final int COMPARE_CHANGE = 3;
+    public static final int SOURCE_ORIGINAL = 1;
+    public static final int SOURCE_REVISED = 2;
+
     // Format categories.
     static final int CATEGORY_TEXT = 1;
     static final int CATEGORY_DOCUMENT = 2;

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class Engine {
     private static final Class<?>[] SERVERS = { Filters.class, Dictionary.class, Callbacks.class, Document.class,
             SubFiles.class, Page.class, Annotations.class,
-            Output.class };
+            Output.class, Compare.class };
 
     /** The wrapper library's JNI class. */
     static Class<?> jni;

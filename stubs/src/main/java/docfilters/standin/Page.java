@@ -258,10 +258,14 @@ final class Page extends Obj {
         if (glyph != null)
             styles.set("font-name", glyph.font()).set("font-size", glyph.size() == (int) glyph.size()
                     ? String.valueOf((int) glyph.size()) : String.valueOf(glyph.size()));
-        Obj bounds = new Obj("IGR_FRect").set("left", (float) box.getMinX()).set("top", (float) box.getMinY())
-                .set("right", (float) box.getMaxX()).set("bottom", (float) box.getMaxY());
         return new Obj("PageElement").set("type", type).set("depth", depth).set("text", text).set("styles", styles)
-                .set("bounds", bounds);
+                .set("bounds", bounds(box));
+    }
+
+    /** An IGR_FRect of a box. */
+    static Obj bounds(Rectangle2D box) {
+        return new Obj("IGR_FRect").set("left", (float) box.getMinX()).set("top", (float) box.getMinY())
+                .set("right", (float) box.getMaxX()).set("bottom", (float) box.getMaxY());
     }
 
     static String PageElement_GetStyle(Obj element, String name) {
