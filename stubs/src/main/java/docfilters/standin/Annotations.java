@@ -465,6 +465,14 @@ final class Annotations {
         return options.get(index);
     }
 
+    static void Bookmark_SetXYWH(Obj bookmark, int x, int y, int width, int height) {
+        bookmark.set("x", x).set("y", y).set("width", width).set("height", height);
+    }
+
+    static void Bookmark_SetLTRB(Obj bookmark, int left, int top, int right, int bottom) {
+        Bookmark_SetXYWH(bookmark, left, top, right - left, bottom - top);
+    }
+
     static Obj Extractor_GetRootBookmark(Document document) throws Exception {
         return bookmarks(document);
     }
