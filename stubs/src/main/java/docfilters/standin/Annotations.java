@@ -414,16 +414,6 @@ final class Annotations {
         }
     }
 
-    static Object Page_GetFirstAnnotation(Page page) throws Exception {
-        of(page);
-        return page.walk("Annotation", false);
-    }
-
-    static Object Page_GetNextAnnotation(Page page) throws Exception {
-        of(page);
-        return page.walk("Annotation", true);
-    }
-
     static int Page_GetAnnotationCount(Page page) throws Exception {
         return of(page).size();
     }
@@ -436,26 +426,6 @@ final class Annotations {
         if (index < 0 || index >= of(page).size())
             throw Engine.error(Codes.IGR_E_INVALID_PARAMETER, "no annotation " + index);
         return of(page).get(index);
-    }
-
-    static Object Page_GetFirstHyperlink(Page page) throws Exception {
-        hyperlinks(page);
-        return page.walk("Hyperlink", false);
-    }
-
-    static Object Page_GetNextHyperlink(Page page) throws Exception {
-        hyperlinks(page);
-        return page.walk("Hyperlink", true);
-    }
-
-    static Object Page_GetFirstFormElement(Page page) throws Exception {
-        formElements(page);
-        return page.walk("FormElement", false);
-    }
-
-    static Object Page_GetNextFormElement(Page page) throws Exception {
-        formElements(page);
-        return page.walk("FormElement", true);
     }
 
     static Object FormElement_GetOption(Obj element, int index) throws Exception {

@@ -54,7 +54,7 @@ final class Compare {
         return compare(tokens(original, rect(originalArea)), tokens(revised, rect(revisedArea)), settings);
     }
 
-    static Object CompareResults_GetNext(Obj results) {
+    static Object CompareResults_GetNext(Obj results) throws Exception {
         return results.walk("Difference", true);
     }
 

@@ -154,6 +154,16 @@ final class Document extends Obj {
         return pdf;
     }
 
+    @Override
+    List<?> list(String name) throws Exception {
+        switch (name) {
+            case "SubFile": return SubFiles.of(this);
+            case "Image": return SubFiles.images(this);
+            case "Page": return pages();
+            default: return super.list(name);
+        }
+    }
+
     /** The document's pages: none for a ZIP. */
     List<Page> pages() throws Exception {
         if (pages == null)

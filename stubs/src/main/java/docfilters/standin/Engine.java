@@ -232,7 +232,7 @@ public final class Engine {
         if (verb.equalsIgnoreCase("Get") && (rest.startsWith("First") || rest.startsWith("Next"))) {
             boolean next = rest.startsWith("Next");
             String list = rest.substring(next ? 4 : 5);
-            if (o.lists.containsKey(list))
+            if (o.list(list) != null)
                 return o.walk(list, next);
             return o.props.get(property(rest));
         }

@@ -62,11 +62,16 @@ class Obj {
         last.set("nextSibling", child);
     }
 
+    /** The named list; null when there is none. Documents and pages make theirs when first asked. */
+    List<?> list(String name) throws Exception {
+        return lists.get(name);
+    }
+
     /** The first (next false) or next (next true) item of the named list, or null after the last. */
-    Object walk(String list, boolean next) {
+    Object walk(String list, boolean next) throws Exception {
         int at = next ? cursors.getOrDefault(list, -1) + 1 : 0;
         cursors.put(list, at);
-        List<?> values = lists.get(list);
+        List<?> values = list(list);
         return at < values.size() ? values.get(at) : null;
     }
 }

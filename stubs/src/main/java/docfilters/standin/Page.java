@@ -145,27 +145,20 @@ final class Page extends Obj {
         return pages;
     }
 
+    @Override
+    List<?> list(String name) throws Exception {
+        switch (name) {
+            case "Image": return SubFiles.images(this);
+            case "Annotation": return Annotations.of(this);
+            case "Hyperlink": return Annotations.hyperlinks(this);
+            case "FormElement": return Annotations.formElements(this);
+            default: return super.list(name);
+        }
+    }
+
     /** Offset just past the page's text in the document's text. */
     int end() {
         return offset + text("text").length();
-    }
-
-    static Object Extractor_GetFirstPage(Document document) throws Exception {
-        document.lists.put("Page", document.pages());
-        return document.walk("Page", false);
-    }
-
-    static Object Extractor_GetNextPage(Document document) throws Exception {
-        document.lists.put("Page", document.pages());
-        return document.walk("Page", true);
-    }
-
-    static Object Extractor_getFirstPage(Document document) throws Exception {
-        return Extractor_GetFirstPage(document);
-    }
-
-    static Object Extractor_getNextPage(Document document) throws Exception {
-        return Extractor_GetNextPage(document);
     }
 
     static Page Extractor_GetPage(Document document, int index) throws Exception {

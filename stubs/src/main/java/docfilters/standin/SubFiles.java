@@ -142,36 +142,6 @@ final class SubFiles {
         return file;
     }
 
-    static Object Extractor_GetFirstSubFile(Document document) throws Exception {
-        of(document);
-        return document.walk("SubFile", false);
-    }
-
-    static Object Extractor_GetNextSubFile(Document document) throws Exception {
-        of(document);
-        return document.walk("SubFile", true);
-    }
-
-    static Object Extractor_GetFirstImage(Document document) throws Exception {
-        images(document);
-        return document.walk("Image", false);
-    }
-
-    static Object Extractor_GetNextImage(Document document) throws Exception {
-        images(document);
-        return document.walk("Image", true);
-    }
-
-    static Object Page_GetFirstImage(Page page) throws IOException {
-        images(page);
-        return page.walk("Image", false);
-    }
-
-    static Object Page_GetNextImage(Page page) throws IOException {
-        images(page);
-        return page.walk("Image", true);
-    }
-
     static Document Extractor_GetSubFile(Document document, String id) throws Exception {
         for (Object file : of(document))
             if (((Document) file).id.equals(id))
