@@ -98,8 +98,8 @@ public final class Engine {
         try {
             Object result = n.server != null ? n.server.invoke(null, a.toArray()) : generic(n, a);
             return returned(n.result, result);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
+        } catch (InvocationTargetException | IOException e) {
+            Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
             throw cause instanceof IOException ? error(Codes.IGR_E_ERROR, cause.toString()) : cause;
         }
     }
