@@ -6,7 +6,6 @@
 package docfilters.standin;
 
 import java.awt.Color;
-import java.io.IOException;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
