@@ -32,7 +32,7 @@ final class Document extends Obj {
     /** Names the document: its path, or its id as a sub-file. */
     final String id;
     final Obj filters;
-    Map<String, String> options;
+    private Map<String, String> options;
     private PDDocument pdf;
     private List<Page> pages;
     private String text;
