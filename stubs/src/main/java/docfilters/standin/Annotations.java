@@ -381,7 +381,7 @@ final class Annotations {
         else if (field instanceof PDRadioButton)
             element.set("selected", widget.getCOSObject().getNameAsString(COSName.AS, "Off").equals("Off") ? 0 : 1);
         element.lists.put("Option", options);
-        return element.set("optionCount", options.size());
+        return element;
     }
 
     /** The bookmarks: a root whose children are the PDF's outline. */
@@ -411,27 +411,6 @@ final class Annotations {
             parent.append(bookmark);
             outline(document, item, bookmark, level + 1);
         }
-    }
-
-    static int Page_GetAnnotationCount(Page page) throws Exception {
-        return of(page).size();
-    }
-
-    static int Page_getAnnotationCount(Page page) throws Exception {
-        return of(page).size();
-    }
-
-    static Object Page_GetAnnotation(Page page, int index) throws Exception {
-        if (index < 0 || index >= of(page).size())
-            throw Engine.error(Codes.IGR_E_INVALID_PARAMETER, "no annotation " + index);
-        return of(page).get(index);
-    }
-
-    static Object FormElement_GetOption(Obj element, int index) throws Exception {
-        List<?> options = element.lists.get("Option");
-        if (index < 0 || index >= options.size())
-            throw Engine.error(Codes.IGR_E_INVALID_PARAMETER, "no option " + index);
-        return options.get(index);
     }
 
     static void Bookmark_SetXYWH(Obj bookmark, int x, int y, int width, int height) {

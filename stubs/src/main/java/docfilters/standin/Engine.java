@@ -236,6 +236,15 @@ public final class Engine {
                 return o.walk(list, next);
             return o.props.get(property(rest));
         }
+        String counted = rest.endsWith("Count") ? rest.substring(0, rest.length() - 5) : null;
+        if (verb.equalsIgnoreCase("Get") && counted != null && a.size() == 1 && o.list(counted) != null)
+            return o.list(counted).size();
+        if (verb.equalsIgnoreCase("Get") && a.size() == 2 && a.get(1) instanceof Integer && o.list(rest) != null) {
+            int index = (Integer) a.get(1);
+            if (index < 0 || index >= o.list(rest).size())
+                throw error(Codes.IGR_E_INVALID_PARAMETER, "no " + rest + " " + index);
+            return o.list(rest).get(index);
+        }
         if (verb.equalsIgnoreCase("Get") && !rest.isEmpty() && a.size() == 1)
             return o.props.get(property(rest));
         if (verb.equalsIgnoreCase("Set") && !rest.isEmpty() && a.size() == 2) {

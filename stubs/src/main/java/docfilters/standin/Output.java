@@ -239,10 +239,6 @@ final class Output extends Obj {
         values.add(new Obj("FormKeyValue").set("name", name).set("value", value).set("selected", hilite));
     }
 
-    static int RenderPageProperties_GetFormValueCount(Obj properties) {
-        return properties.lists.getOrDefault("FormValue", List.of()).size();
-    }
-
     static Object RenderPageProperties_GetFormValue(Obj properties, int index) {
         List<?> values = properties.lists.getOrDefault("FormValue", List.of());
         return index >= 0 && index < values.size() ? values.get(index) : null;

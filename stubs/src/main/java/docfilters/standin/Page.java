@@ -161,21 +161,6 @@ final class Page extends Obj {
         return offset + text("text").length();
     }
 
-    static Page Extractor_GetPage(Document document, int index) throws Exception {
-        List<Page> pages = document.pages();
-        if (index < 0 || index >= pages.size())
-            throw Engine.error(Codes.IGR_E_INVALID_PARAMETER, "no page " + index);
-        return pages.get(index);
-    }
-
-    static int Extractor_GetPageCount(Document document) throws Exception {
-        return document.pages().size();
-    }
-
-    static int Extractor_getPageCount(Document document) throws Exception {
-        return document.pages().size();
-    }
-
     static void Page_Close(Page page) {
     }
 
