@@ -95,6 +95,10 @@ public final class Engine {
             if (n.handle[i])
                 i++;
         }
+        for (int i = 0; n.server != null && i < a.size(); i++)
+            if (a.get(i) == null && n.server.getParameterTypes()[i] != Obj.class
+                    && Obj.class.isAssignableFrom(n.server.getParameterTypes()[i]))
+                throw error(Codes.IGR_E_INVALID_POINTER, n.name + " was given a null object");
         try {
             Object result = n.server != null ? n.server.invoke(null, a.toArray()) : generic(n, a);
             return returned(n.result, result);

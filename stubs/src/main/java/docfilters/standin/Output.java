@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.zxing.BarcodeFormat;
@@ -119,7 +120,11 @@ final class Output extends Obj {
         this.file = file;
         this.stream = stream;
         this.options = options;
-        scale = Float.parseFloat(options.getOrDefault("RESOLUTION", "72")) / 72;
+        try {
+            scale = Float.parseFloat(options.getOrDefault("RESOLUTION", "72")) / 72;
+        } catch (NumberFormatException e) {
+            throw Engine.error(Codes.IGR_E_INVALID_PARAMETER, "RESOLUTION is no number: " + options.get("RESOLUTION"));
+        }
         Canvas_Reset(this);
     }
 
@@ -463,7 +468,12 @@ final class Output extends Obj {
 
     /** Puts the annotation on the current page; a barcode is drawn there on every device. */
     static void Canvas_Annotate(Output c, String json) throws Exception {
-        JsonObject annotation = JsonParser.parseString(json).getAsJsonObject();
+        JsonObject annotation;
+        try {
+            annotation = JsonParser.parseString(json).getAsJsonObject();
+        } catch (JsonParseException | IllegalStateException e) {
+            throw Engine.error(Codes.IGR_E_INVALID_PARAMETER, "no annotation in " + json);
+        }
         Sheet page = c.page();
         int type = annotation.has("type") ? annotation.get("type").getAsInt() : 0;
         Rectangle2D box = box(annotation);

@@ -5,6 +5,7 @@
  */
 package docfilters.standin;
 
+import java.awt.geom.AffineTransform;
 import java.awt.geom.Rectangle2D;
 import java.io.IOException;
 import java.io.StringWriter;
@@ -28,7 +29,7 @@ final class Page extends Obj {
     static final String TEXT_FONT = "Courier";
 
     /** Where one character of the page's text stands, and in which font. */
-    record Glyph(Rectangle2D.Float box, String font, float size) {
+    record Glyph(Rectangle2D box, String font, float size) {
     }
 
     final Document document;
@@ -97,17 +98,23 @@ final class Page extends Obj {
         return pages;
     }
 
-    /** The pages of a PDF, with the text and character boxes that PDFBox finds on each. */
+    /**
+     * The pages of a PDF, with the text and character boxes that PDFBox finds on each, in reading
+     * order and in the space of the page as it is shown (turned by its rotation). A page with no
+     * content, which PDFBox passes over, is a blank page.
+     */
     static List<Page> pdf(Document owner, PDDocument pdf) throws IOException {
         List<Page> pages = new ArrayList<>();
         PDFTextStripper stripper = new PDFTextStripper() {
             StringBuilder text;
             List<Glyph> glyphs;
+            AffineTransform turn;
 
             @Override
             protected void startPage(PDPage page) {
                 text = new StringBuilder();
                 glyphs = new ArrayList<>();
+                turn = turn(page);
             }
 
             @Override
@@ -115,8 +122,9 @@ final class Page extends Obj {
                 for (TextPosition p : positions)
                     for (char c : p.getUnicode().toCharArray()) {
                         text.append(c);
-                        glyphs.add(new Glyph(new Rectangle2D.Float(p.getXDirAdj(), p.getYDirAdj() - p.getHeightDir(),
-                                p.getWidthDirAdj(), p.getHeightDir()), p.getFont().getName(), p.getFontSizeInPt()));
+                        glyphs.add(new Glyph(turn.createTransformedShape(new Rectangle2D.Float(p.getXDirAdj(),
+                                p.getYDirAdj() - p.getHeightDir(), p.getWidthDirAdj(), p.getHeightDir())).getBounds2D(),
+                                p.getFont().getName(), p.getFontSizeInPt()));
                     }
             }
 
@@ -134,15 +142,46 @@ final class Page extends Obj {
 
             @Override
             protected void endPage(PDPage page) {
-                PDRectangle box = page.getCropBox();
-                boolean turned = page.getRotation() % 180 != 0;
+                blanks(getCurrentPageNo() - 1);
+                add(page, text.toString(), glyphs);
+            }
+
+            @Override
+            protected void endDocument(PDDocument document) {
+                blanks(document.getNumberOfPages());
+            }
+
+            /** Blank pages for the pages before the count that PDFBox passed over. */
+            void blanks(int count) {
+                while (pages.size() < count)
+                    add(pdf.getPage(pages.size()), "", List.of());
+            }
+
+            void add(PDPage page, String text, List<Glyph> glyphs) {
+                Rectangle2D shown = shown(page);
                 int offset = pages.isEmpty() ? 0 : pages.get(pages.size() - 1).end() + 1;
-                pages.add(new Page(owner, pages.size(), page, turned ? box.getHeight() : box.getWidth(),
-                        turned ? box.getWidth() : box.getHeight(), text.toString(), glyphs, offset));
+                pages.add(new Page(owner, pages.size(), page, (float) shown.getWidth(), (float) shown.getHeight(),
+                        text, glyphs, offset));
             }
         };
+        stripper.setSortByPosition(true);
         stripper.writeText(pdf, new StringWriter());
         return pages;
+    }
+
+    /** The crop box of a PDF page turned by its rotation, from (0, 0) at the top left. */
+    private static Rectangle2D shown(PDPage page) {
+        PDRectangle box = page.getCropBox();
+        return AffineTransform.getQuadrantRotateInstance(page.getRotation() / 90)
+                .createTransformedShape(new Rectangle2D.Float(0, 0, box.getWidth(), box.getHeight())).getBounds2D();
+    }
+
+    /** Takes points from the top left of a PDF page's crop box to the page as its rotation shows it. */
+    private static AffineTransform turn(PDPage page) {
+        Rectangle2D shown = shown(page);
+        AffineTransform turn = AffineTransform.getTranslateInstance(-shown.getX(), -shown.getY());
+        turn.quadrantRotate(page.getRotation() / 90);
+        return turn;
     }
 
     @Override
@@ -171,7 +210,9 @@ final class Page extends Obj {
     }
 
     /** Redacts the words from first to last, inclusive. */
-    static void Page_Redact__SWIG_0(Page page, Obj first, Obj last) {
+    static void Page_Redact__SWIG_0(Page page, Obj first, Obj last) throws Exception {
+        if (first == null || last == null)
+            throw Engine.error(Codes.IGR_E_INVALID_POINTER, "no word to redact");
         page.redact(first.number("start"), last.number("end"));
     }
 

@@ -23,9 +23,12 @@ import java.util.zip.ZipFile;
 import javax.imageio.ImageIO;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocumentNameDictionary;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDNameTreeNode;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDComplexFileSpecification;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDEmbeddedFile;
+import org.apache.pdfbox.pdmodel.graphics.PDXObject;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 final class SubFiles {
@@ -65,16 +68,26 @@ final class SubFiles {
         if (!page.lists.containsKey("Image")) {
             List<Document> images = new ArrayList<>();
             if (page.pdfPage != null)
-                for (COSName name : page.pdfPage.getResources().getXObjectNames())
-                    if (page.pdfPage.getResources().getXObject(name) instanceof PDImageXObject image) {
-                        ByteArrayOutputStream png = new ByteArrayOutputStream();
-                        ImageIO.write(image.getImage(), "png", png);
-                        String id = "page" + (page.index + 1) + "-" + name.getName() + ".png";
-                        images.add(subFile(page.document, id, id, png.toByteArray(), null, "", Codes.SUBFILE_IMAGE));
-                    }
+                images(page, page.pdfPage.getResources(), images);
             page.lists.put("Image", images);
         }
         return page.lists.get("Image");
+    }
+
+    /** The image objects of a page's resources (none when it has none), and of the forms drawn there. */
+    private static void images(Page page, PDResources resources, List<Document> images) throws IOException {
+        if (resources == null)
+            return;
+        for (COSName name : resources.getXObjectNames()) {
+            PDXObject object = resources.getXObject(name);
+            if (object instanceof PDImageXObject image) {
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(image.getImage(), "png", png);
+                String id = "page" + (page.index + 1) + "-" + name.getName() + ".png";
+                images.add(subFile(page.document, id, id, png.toByteArray(), null, "", Codes.SUBFILE_IMAGE));
+            } else if (object instanceof PDFormXObject form)
+                images(page, form.getResources(), images);
+        }
     }
 
     private static List<Document> entries(Document document) throws IOException {

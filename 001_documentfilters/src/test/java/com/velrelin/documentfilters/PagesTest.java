@@ -4,8 +4,14 @@ import static com.velrelin.documentfilters.Samples.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import docfilters.standin.Codes;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.junit.jupiter.api.Test;
 
 class PagesTest {
@@ -52,6 +58,31 @@ class PagesTest {
     assertEquals(8, three.getCharacterOffset());
     assertEquals("page two", text.getNextPage().getText());
     assertEquals(List.of("page", "two"), words(text.GetPage(1)));
+  }
+
+  @Test
+  void keepsABlankPdfPageAndPlacesWordsOnARotatedPageAsItIsShown() throws Exception {
+    PDDocument made = Samples.pdf("One", "Two words");
+    made.getPages().insertAfter(new PDPage(PDRectangle.LETTER), made.getPage(0));
+    made.getPage(2).setRotation(90);
+    byte[] bytes = bytes(made);
+    Extractor pdf = filters.GetExtractor(bytes);
+    assertEquals(3, pdf.GetPageCount());
+    assertEquals("", pdf.GetPage(1).GetText());
+    assertEquals(0, pdf.GetPage(1).GetWordCount());
+    Page turned = pdf.GetPage(2);
+    assertEquals("Two words", turned.GetText());
+    assertEquals(792, turned.GetWidth());
+    Word two = turned.GetFirstWord();
+    BufferedImage shown;
+    try (PDDocument read = Loader.loadPDF(bytes)) {
+      shown = new PDFRenderer(read).renderImage(2);
+    }
+    boolean inked = false;
+    for (int x = two.GetX(); x < two.GetX() + two.GetWidth(); x++)
+      for (int y = two.GetY(); y < two.GetY() + two.GetHeight(); y++)
+        inked |= OutputTest.dark(shown, x, y);
+    assertTrue(inked, "the word's box is where the rendered page shows it");
   }
 
   @Test
