@@ -6,11 +6,14 @@
 package docfilters.standin;
 
 import java.awt.Color;
+import java.io.InputStream;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.apache.pdfbox.cos.COSArray;
@@ -18,6 +21,7 @@ import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSNumber;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -68,6 +72,9 @@ final class Annotations {
     /** PDF line ending names in the order of AnnotationLineEndingType. */
     static final List<String> LINE_ENDINGS = List.of("None", "Square", "Circle", "Diamond", "OpenArrow",
             "ClosedArrow", "Butt", "ROpenArrow", "RClosedArrow", "Slash");
+    /** The parts of an annotation's appearance, for the PDF's /N, /R and /D streams, and their content type. */
+    static final List<String> APPEARANCES = List.of("normal", "rollOver", "down");
+    static final String APPEARANCE_TYPE = "application/pdf";
     /** PDF destination kinds, each coded by its place here from 1. */
     static final List<String> FITS = List.of("XYZ", "Fit", "FitH", "FitV", "FitR", "FitB", "FitBH", "FitBV");
 
@@ -81,7 +88,7 @@ final class Annotations {
             made.set("type", ACTIONS.get(made.type));
     }
 
-    private static COSName name(String name) {
+    static COSName name(String name) {
         return COSName.getPDFName(name);
     }
 
@@ -147,11 +154,15 @@ final class Annotations {
     /** The annotations of a PDF page; none on other pages. */
     static List<?> of(Page page) throws Exception {
         if (!page.lists.containsKey("Annotation")) {
-            List<Obj> annotations = new ArrayList<>();
+            Map<COSDictionary, Obj> read = new LinkedHashMap<>();
             if (page.pdfPage != null)
                 for (PDAnnotation annotation : page.pdfPage.getAnnotations())
-                    annotations.add(annotation(page, annotation));
-            page.lists.put("Annotation", annotations);
+                    read.put(annotation.getCOSObject(), annotation(page, annotation));
+            read.forEach((d, annotation) -> {
+                if (d.getDictionaryObject(name("IRT")) instanceof COSDictionary parent && read.containsKey(parent))
+                    ((Obj) Engine.part(read.get(parent), "replies")).items.add(annotation);
+            });
+            page.lists.put("Annotation", new ArrayList<>(read.values()));
         }
         return page.lists.get("Annotation");
     }
@@ -164,6 +175,8 @@ final class Annotations {
                 .set("name", annotation.getAnnotationName() != null ? annotation.getAnnotationName()
                         : d.getNameAsString(COSName.NAME))
                 .set("text", annotation.getContents()).set("title", d.getString(COSName.T))
+                .set("author", d.getString(COSName.T)).set("state", d.getString(name("State")))
+                .set("stateModel", d.getString(name("StateModel")))
                 .set("subject", d.getString(name("Subj"))).set("intent", d.getNameAsString(name("IT")))
                 .set("flags", annotation.getAnnotationFlags()).set("opacity", (double) d.getFloat(COSName.CA, 1))
                 .set("color", color(d.getCOSArray(COSName.C))).set("dateModified", date(d.getDate(COSName.M)))
@@ -177,6 +190,18 @@ final class Annotations {
         if (popup != null)
             read.set("popup", new Obj("AnnotationPopup").set("type", 16).set("open", popup.getBoolean(name("Open"), false))
                     .set("rect", rect(pdfPage, new PDRectangle(popup.getCOSArray(COSName.RECT)))));
+        COSDictionary streams = d.getCOSDictionary(COSName.AP);
+        if (streams != null) {
+            Obj appearance = new Obj("AnnotationAppearanceStreams");
+            for (int i = 0; i < APPEARANCES.size(); i++)
+                if (streams.getDictionaryObject(name("NRD".substring(i, i + 1))) instanceof COSStream stream)
+                    try (InputStream in = stream.createInputStream()) {
+                        appearance.set(APPEARANCES.get(i), new Obj("AnnotationAppearanceStream")
+                                .set("contentType", APPEARANCE_TYPE).set("encoding", "base64")
+                                .set("content", Base64.getEncoder().encodeToString(in.readAllBytes())));
+                    }
+            read.set("appearance", appearance);
+        }
         String interior = color(d.getCOSArray(name("IC")));
         switch (type) {
             case 1:
@@ -184,7 +209,7 @@ final class Annotations {
                 break;
             case 2:
                 read.set("action", action(page.document, d)).set("points", points(pdfPage, d.getCOSArray(name("QuadPoints"))))
-                        .set("highlight", "IOP".indexOf(d.getNameAsString(COSName.H, "N")) + 1);
+                        .set("highlight", "IOP".indexOf(d.getNameAsString(COSName.H, "I")) + 1);
                 break;
             case 3:
                 read.set("defaultAppearance", appearance(d.getString(COSName.DA))).set("alignment", d.getInt(COSName.Q, 0));
@@ -237,6 +262,10 @@ final class Annotations {
 
     /** Where a destination leads: its name, page index, kind and place on that page. */
     record Target(String name, int page, int fit, double zoom, int left, int top, int right, int bottom) {
+        /** The destination's name, or else "#page=" and its page number from 1. */
+        String ref() {
+            return name.isEmpty() ? "#page=" + (page + 1) : name;
+        }
     }
 
     static Target target(Document document, COSBase base) throws Exception {
@@ -316,7 +345,7 @@ final class Annotations {
                     link.set("type", Codes.HYPERLINK_URI).set("uri", action.text("uri"));
                 else if (action.props.get("target") instanceof Target target) {
                     link.set("type", Codes.HYPERLINK_GOTO).set("pageNumber", target.page() + 1)
-                            .set("ref", target.name().isEmpty() ? "#page=" + (target.page() + 1) : target.name())
+                            .set("ref", target.ref())
                             .set("destFit", target.fit()).set("destZoom", (int) Math.round(target.zoom() * 100))
                             .set("destLeft", target.left()).set("destTop", target.top())
                             .set("destRight", target.right()).set("destBottom", target.bottom());
@@ -349,7 +378,8 @@ final class Annotations {
         return page.lists.get("FormElement");
     }
 
-    private static Obj formElement(Page page, PDTerminalField field, PDAnnotationWidget widget, PDAcroForm form) {
+    private static Obj formElement(Page page, PDTerminalField field, PDAnnotationWidget widget, PDAcroForm form)
+            throws Exception {
         Obj rect = rect(page.pdfPage, widget.getRectangle());
         int type = field instanceof PDTextField ? Codes.FORM_TEXT : field instanceof PDCheckBox ? Codes.FORM_CHECKBOX
                 : field instanceof PDRadioButton ? Codes.FORM_RADIO : field instanceof PDListBox ? Codes.FORM_LIST
@@ -381,6 +411,11 @@ final class Annotations {
         else if (field instanceof PDRadioButton)
             element.set("selected", widget.getCOSObject().getNameAsString(COSName.AS, "Off").equals("Off") ? 0 : 1);
         element.lists.put("Option", options);
+        COSDictionary a = widget.getCOSObject().getCOSDictionary(COSName.A);
+        if (a != null)
+            element.set("action", a.getNameAsString(COSName.S, "")).set("actionDest", a.containsKey(COSName.URI)
+                    ? a.getString(COSName.URI) : a.getDictionaryObject(COSName.D) != null
+                    ? target(page.document, a.getDictionaryObject(COSName.D)).ref() : "");
         return element;
     }
 

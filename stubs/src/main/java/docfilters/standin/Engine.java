@@ -206,7 +206,7 @@ public final class Engine {
             String property = name.substring(name.lastIndexOf('_', name.length() - 5) + 1, name.length() - 4);
             if (name.endsWith("_get"))
                 return o.props.get(property);
-            o.set(property, a.get(1));
+            o.set(property, Obj.copy(a.get(1)));
             return null;
         }
         String member = name.substring(name.lastIndexOf('_') + 1);
@@ -218,9 +218,9 @@ public final class Engine {
             case "get": case "Get":
                 return o.items.get((Integer) a.get(1));
             case "set":
-                return o.items.set((Integer) a.get(1), a.get(2));
+                return o.items.set((Integer) a.get(1), Obj.copy(a.get(2)));
             case "add": case "Add":
-                return o.items.add(a.get(1));
+                return o.items.add(Obj.copy(a.get(1)));
             case "Delete":
                 return o.items.remove((int) (Integer) a.get(1));
             case "clear": case "Clear":
@@ -250,9 +250,9 @@ public final class Engine {
             return o.list(rest).get(index);
         }
         if (verb.equalsIgnoreCase("Get") && !rest.isEmpty() && a.size() == 1)
-            return o.props.get(property(rest));
+            return part(o, property(rest));
         if (verb.equalsIgnoreCase("Set") && !rest.isEmpty() && a.size() == 2) {
-            o.set(property(rest), a.get(1));
+            o.set(property(rest), Obj.copy(a.get(1)));
             return null;
         }
         if (a.size() == 1 && o.props.containsKey(member))
@@ -270,6 +270,23 @@ public final class Engine {
         if (name.equals(name.toUpperCase()))
             return name.toLowerCase();
         return Character.toLowerCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /** The type of each object-valued part, which an object always has, as a native struct has its members. */
+    private static final Map<String, String> PARTS = Map.ofEntries(Map.entry("popup", "AnnotationPopup"),
+            Map.entry("border", "AnnotationBorderStyle"), Map.entry("appearance", "AnnotationAppearanceStreams"),
+            Map.entry("normal", "AnnotationAppearanceStream"), Map.entry("rollOver", "AnnotationAppearanceStream"),
+            Map.entry("down", "AnnotationAppearanceStream"), Map.entry("replies", "AnnotationNoteList"),
+            Map.entry("rect", "AnnotationRect"), Map.entry("rectDifferences", "AnnotationRect"),
+            Map.entry("points", "AnnotationPointList"), Map.entry("lineEndings", "AnnotationLineEndings"),
+            Map.entry("defaultAppearance", "AnnotationDefaultAppearance"), Map.entry("dateCreated", "CDateTime"),
+            Map.entry("dateModified", "CDateTime"), Map.entry("margins", "IGR_FRect"));
+
+    /** A property; an object-valued part that is not set reads as a new empty object of its type, kept as the part. */
+    static Object part(Obj o, String property) {
+        if (o.props.get(property) == null && PARTS.containsKey(property))
+            o.set(property, new Obj(PARTS.get(property)));
+        return o.props.get(property);
     }
 
     private static final List<String> DATE_PARTS = List.of("year", "month", "day", "hour", "minute",

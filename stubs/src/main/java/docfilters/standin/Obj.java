@@ -26,6 +26,16 @@ class Obj {
         return this;
     }
 
+    /** A copy of a value object, as a native struct copy makes one, with its value objects copied too; other objects as they are. */
+    static Object copy(Object value) {
+        if (value == null || value.getClass() != Obj.class)
+            return value;
+        Obj o = (Obj) value, copy = new Obj(o.type);
+        o.props.forEach((key, item) -> copy.props.put(key, copy(item)));
+        o.items.forEach(item -> copy.items.add(copy(item)));
+        return copy;
+    }
+
     int number(String key) {
         Object value = props.get(key);
         return value instanceof Number ? ((Number) value).intValue() : 0;

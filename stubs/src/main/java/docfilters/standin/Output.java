@@ -36,9 +36,12 @@ import java.awt.geom.RoundRectangle2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Deque;
 import java.util.EnumMap;
@@ -61,6 +64,7 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageXYZDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
@@ -494,11 +498,9 @@ final class Output extends Obj {
     }
 
     private static Rectangle2D box(JsonObject annotation) {
-        JsonObject rect = annotation.has("rect") ? annotation.getAsJsonObject("rect") : new JsonObject();
-        double left = rect.has("left") ? rect.get("left").getAsDouble() : 0;
-        double top = rect.has("top") ? rect.get("top").getAsDouble() : 0;
-        return new Rectangle2D.Double(left, top, (rect.has("right") ? rect.get("right").getAsDouble() : 0) - left,
-                (rect.has("bottom") ? rect.get("bottom").getAsDouble() : 0) - top);
+        JsonObject rect = object(annotation, "rect");
+        return new Rectangle2D.Double(number(rect, "left"), number(rect, "top"),
+                number(rect, "right") - number(rect, "left"), number(rect, "bottom") - number(rect, "top"));
     }
 
     private static Color color(String hex, Color otherwise) {
@@ -546,7 +548,7 @@ final class Output extends Obj {
     }
 
     static void Canvas_AppendBookmark(Output c, Obj bookmark) {
-        c.bookmarks.add(bookmark);
+        c.bookmarks.add((Obj) Obj.copy(bookmark));
     }
 
     static void Canvas_ClearBookmarks(Output c) {
@@ -620,9 +622,10 @@ final class Output extends Obj {
                 try (PDPageContentStream content = new PDPageContentStream(pdf, page)) {
                     content.drawImage(LosslessFactory.createFromImage(pdf, sheet.image), 0, 0, sheet.width, sheet.height);
                 }
-                for (JsonObject annotation : sheet.annotations)
-                    page.getAnnotations().add(annotation(annotation, sheet.height));
             }
+            for (int i = 0; i < sheets.size(); i++)
+                for (JsonObject annotation : sheets.get(i).annotations)
+                    annotate(pdf, pdf.getPage(i), annotation, null);
             PDDocumentOutline outline = new PDDocumentOutline();
             Deque<Map.Entry<Integer, PDOutlineNode>> parents = new ArrayDeque<>();
             parents.push(Map.entry(0, outline));
@@ -631,9 +634,7 @@ final class Output extends Obj {
                     parents.pop();
                 PDOutlineItem item = new PDOutlineItem();
                 item.setTitle(bookmark.text("title"));
-                PDPageXYZDestination destination = new PDPageXYZDestination();
-                destination.setPage(pdf.getPage(Math.max(0, Math.min(bookmark.number("pageIndex"), pdf.getNumberOfPages() - 1))));
-                item.setDestination(destination);
+                item.setDestination(destination(pdf, bookmark.number("pageIndex")));
                 parents.peek().getValue().addLast(item);
                 parents.push(Map.entry(Math.max(1, bookmark.number("level")), item));
             }
@@ -646,19 +647,28 @@ final class Output extends Obj {
         }
     }
 
-    /** A PDF annotation of the subtype of the JSON annotation's type, with its parts. */
-    private static PDAnnotation annotation(JsonObject json, float height) throws Exception {
+    /**
+     * Adds to the page a PDF annotation of the subtype of the JSON annotation's type, with the parts
+     * that the reader reads, and after it its replies, which point at it (or at parent).
+     */
+    private static void annotate(PDDocument pdf, PDPage page, JsonObject json, COSDictionary parent) throws Exception {
+        float height = page.getMediaBox().getHeight();
         COSDictionary d = new COSDictionary();
         int type = json.has("type") ? json.get("type").getAsInt() : 0;
         d.setName(COSName.TYPE, "Annot");
         d.setName(COSName.SUBTYPE, type > 0 && type < Annotations.SUBTYPES.size() ? Annotations.SUBTYPES.get(type) : "Text");
         Rectangle2D box = box(json);
-        d.setItem(COSName.RECT, new PDRectangle((float) box.getX(), (float) (height - box.getMaxY()),
-                (float) box.getWidth(), (float) box.getHeight()));
+        d.setItem(COSName.RECT, rect(box, height));
         text(d, COSName.CONTENTS, json, "text");
-        text(d, COSName.T, json, "title");
+        text(d, COSName.T, json, string(json, "title").isEmpty() ? "author" : "title");
         text(d, COSName.NM, json, "name");
-        text(d, COSName.getPDFName("Subj"), json, "subject");
+        text(d, Annotations.name("Subj"), json, "subject");
+        text(d, Annotations.name("State"), json, "state");
+        text(d, Annotations.name("StateModel"), json, "stateModel");
+        if (!string(json, "intent").isEmpty())
+            d.setName(Annotations.name("IT"), string(json, "intent"));
+        if (parent != null)
+            d.setItem(Annotations.name("IRT"), parent);
         if (json.has("flags"))
             d.setInt(COSName.F, json.get("flags").getAsInt());
         if (json.has("opacity"))
@@ -666,27 +676,152 @@ final class Output extends Obj {
         Color color = color(string(json, "color"), null);
         if (color != null)
             d.setItem(COSName.C, rgb(color));
+        Color interior = color(string(json, "interiorColor"), null);
+        if (interior != null)
+            d.setItem(Annotations.name("IC"), rgb(interior));
         for (String key : List.of("dateCreated", "dateModified"))
-            if (json.has(key) && json.get(key).isJsonObject()) {
+            if (!object(json, key).isEmpty()) {
                 JsonObject date = json.getAsJsonObject(key);
                 Calendar calendar = Calendar.getInstance();
                 calendar.clear();
-                calendar.set(date.get("year").getAsInt(), date.get("month").getAsInt() - 1, date.get("day").getAsInt(),
-                        date.get("hour").getAsInt(), date.get("minute").getAsInt(), date.get("second").getAsInt());
+                calendar.set((int) number(date, "year"), (int) number(date, "month") - 1, (int) number(date, "day"),
+                        (int) number(date, "hour"), (int) number(date, "minute"), (int) number(date, "second"));
                 d.setDate(key.equals("dateCreated") ? COSName.CREATION_DATE : COSName.M, calendar);
             }
+        JsonObject border = object(json, "border");
+        if (!border.isEmpty()) {
+            COSDictionary style = new COSDictionary();
+            style.setFloat(COSName.W, border.has("width") ? number(border, "width") : 1);
+            int kind = (int) number(border, "type");
+            style.setName(COSName.S, kind >= 1 && kind <= 5 ? "SDBIU".substring(kind - 1, kind) : "S");
+            d.setItem(COSName.BS, style);
+        }
+        JsonObject popup = object(json, "popup");
+        if (!popup.isEmpty()) {
+            COSDictionary window = new COSDictionary();
+            window.setName(COSName.TYPE, "Annot");
+            window.setName(COSName.SUBTYPE, "Popup");
+            window.setItem(COSName.RECT, rect(box(popup), height));
+            window.setBoolean(Annotations.name("Open"), popup.has("open") && popup.get("open").getAsBoolean());
+            window.setItem(COSName.PARENT, d);
+            d.setItem(COSName.POPUP, window);
+        }
+        JsonObject differences = object(json, "rectDifferences");
+        if (!differences.isEmpty())
+            d.setItem(Annotations.name("RD"), floats(number(differences, "left"), number(differences, "top"),
+                    number(differences, "right"), number(differences, "bottom")));
+        JsonObject streams = object(json, "appearance");
+        if (!streams.isEmpty()) {
+            COSDictionary appearance = new COSDictionary();
+            for (int i = 0; i < Annotations.APPEARANCES.size(); i++) {
+                JsonObject stream = object(streams, Annotations.APPEARANCES.get(i));
+                if (stream.isEmpty())
+                    continue;
+                PDAppearanceStream form = new PDAppearanceStream(pdf);
+                form.setBBox(new PDRectangle((float) box.getWidth(), (float) box.getHeight()));
+                try (OutputStream out = form.getContentStream().createOutputStream()) {
+                    out.write(string(stream, "encoding").equals("base64") ? Base64.getDecoder().decode(string(stream, "content"))
+                            : string(stream, "content").getBytes(StandardCharsets.UTF_8));
+                }
+                appearance.setItem(Annotations.name("NRD".substring(i, i + 1)), form);
+            }
+            d.setItem(COSName.AP, appearance);
+        }
+        JsonArray list = json.has("points") && json.get("points").isJsonArray() ? json.getAsJsonArray("points")
+                : new JsonArray();
+        if (!list.isEmpty()) {
+            COSArray points = type == 15 ? new COSArray() : coordinates(list, height);
+            for (int i = 0; type == 15 && i < list.size(); i++)
+                points.add(coordinates(list.get(i).getAsJsonArray(), height));
+            d.setItem(Annotations.name(type == 4 ? "L" : type == 7 || type == 8 ? "Vertices" : type == 15 ? "InkList"
+                    : "QuadPoints"), points);
+        }
+        JsonObject ends = object(json, "lineEndings");
+        if (!ends.isEmpty()) {
+            COSArray endings = new COSArray();
+            endings.add(Annotations.name(Annotations.LINE_ENDINGS.get((int) number(ends, "begin"))));
+            endings.add(Annotations.name(Annotations.LINE_ENDINGS.get((int) number(ends, "end"))));
+            d.setItem(Annotations.name("LE"), endings);
+        }
+        JsonObject da = object(json, "defaultAppearance");
+        if (!da.isEmpty()) {
+            float[] rgb = color(string(da, "textColor"), Color.BLACK).getRGBColorComponents(null);
+            d.setString(COSName.DA, "/" + (string(da, "fontName").isEmpty() ? "Helv" : string(da, "fontName")) + " "
+                    + number(da, "fontSize") + " Tf " + rgb[0] + " " + rgb[1] + " " + rgb[2] + " rg");
+        }
+        if (json.has("alignment"))
+            d.setInt(COSName.Q, json.get("alignment").getAsInt());
         if (type == 1) {
             d.setName(COSName.NAME, string(json, "iconName").isEmpty() ? "Note" : string(json, "iconName"));
-            d.setBoolean(COSName.getPDFName("Open"), json.has("open") && json.get("open").getAsBoolean());
+            d.setBoolean(Annotations.name("Open"), json.has("open") && json.get("open").getAsBoolean());
         }
-        if (type == 2 && json.has("action") && json.get("action").isJsonObject()) {
-            JsonObject action = json.getAsJsonObject("action");
+        if (type == 2 && json.has("highlight")) {
+            int highlight = json.get("highlight").getAsInt();
+            d.setName(COSName.H, highlight >= 1 && highlight <= 3 ? "IOP".substring(highlight - 1, highlight) : "N");
+        }
+        JsonObject action = object(json, "action");
+        if (type == 2 && !action.isEmpty()) {
             COSDictionary a = new COSDictionary();
-            a.setName(COSName.S, string(action, "type"));
+            String kind = string(action, "type");
+            a.setName(COSName.S, kind);
             text(a, COSName.URI, action, "uri");
+            text(a, COSName.F, action, "filename");
+            if (kind.equals("Named"))
+                a.setName(COSName.N, string(action, "name"));
+            if (action.has("newWindow"))
+                a.setBoolean(Annotations.name("NewWindow"), action.get("newWindow").getAsBoolean());
+            if (kind.equals("GoTo")) {
+                PDPageXYZDestination destination = destination(pdf, (int) number(action, "page"));
+                JsonObject at = object(action, "rect");
+                destination.setLeft((int) number(at, "left"));
+                destination.setTop(Math.round(destination.getPage().getMediaBox().getHeight() - number(at, "top")));
+                destination.setZoom(number(action, "zoom"));
+                a.setItem(COSName.D, destination);
+            } else if (kind.equals("GoToR"))
+                a.setItem(COSName.D, floats(number(action, "page")));
             d.setItem(COSName.A, a);
         }
-        return PDAnnotation.createAnnotation(d);
+        page.getAnnotations().add(PDAnnotation.createAnnotation(d));
+        for (JsonElement reply : json.has("replies") && json.get("replies").isJsonArray() ? json.getAsJsonArray("replies")
+                : new JsonArray())
+            annotate(pdf, page, reply.getAsJsonObject(), d);
+    }
+
+    /** An XYZ destination on the page of that index, or on the nearest page there is. */
+    private static PDPageXYZDestination destination(PDDocument pdf, int index) {
+        PDPageXYZDestination destination = new PDPageXYZDestination();
+        destination.setPage(pdf.getPage(Math.max(0, Math.min(index, pdf.getNumberOfPages() - 1))));
+        return destination;
+    }
+
+    /** The JSON object under key, or an empty one where there is none. */
+    private static JsonObject object(JsonObject json, String key) {
+        return json.has(key) && json.get(key).isJsonObject() ? json.getAsJsonObject(key) : new JsonObject();
+    }
+
+    private static float number(JsonObject json, String key) {
+        return json.has(key) && json.get(key).isJsonPrimitive() ? json.get(key).getAsFloat() : 0;
+    }
+
+    /** A PDF rectangle of a box in points from the top left of a page of that height. */
+    private static PDRectangle rect(Rectangle2D box, float height) {
+        return new PDRectangle((float) box.getX(), (float) (height - box.getMaxY()), (float) box.getWidth(),
+                (float) box.getHeight());
+    }
+
+    /** A PDF coordinate array of points given from the top left of a page of that height. */
+    private static COSArray coordinates(JsonArray points, float height) {
+        COSArray array = new COSArray();
+        for (JsonElement point : points)
+            array.addAll(floats(number(point.getAsJsonObject(), "x"), height - number(point.getAsJsonObject(), "y")));
+        return array;
+    }
+
+    private static COSArray floats(float... values) {
+        COSArray array = new COSArray();
+        for (float value : values)
+            array.add(new COSFloat(value));
+        return array;
     }
 
     private static void text(COSDictionary d, COSName key, JsonObject json, String property) {
@@ -695,9 +830,6 @@ final class Output extends Obj {
     }
 
     private static COSArray rgb(Color color) {
-        COSArray array = new COSArray();
-        for (float component : color.getRGBColorComponents(null))
-            array.add(new COSFloat(component));
-        return array;
+        return floats(color.getRGBColorComponents(null));
     }
 }

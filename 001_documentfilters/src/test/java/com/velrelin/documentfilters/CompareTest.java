@@ -75,6 +75,10 @@ class CompareTest {
         differences(original.Compare(secondPage, revised, secondPage, new CompareSettings())));
     CompareDocumentSettings firstPage = new CompareDocumentSettings();
     firstPage.SetPageCount(1);
+    IGR_FRect margins = firstPage.GetMargins();
+    assertEquals(0f, margins.getLeft());
+    firstPage.SetMargins(margins);
+    margins.setLeft(612);
     CompareDocumentSource source = new CompareDocumentSource();
     source.SetExtractor(revised);
     source.SetPageCount(1);

@@ -4,6 +4,8 @@ import static com.velrelin.documentfilters.Samples.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import docfilters.standin.Codes;
+import java.io.OutputStream;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -19,13 +21,17 @@ import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionURI;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationHighlight;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationSquare;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationText;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceDictionary;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageXYZDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDComboBox;
+import org.apache.pdfbox.pdmodel.interactive.form.PDPushButton;
 import org.apache.pdfbox.pdmodel.interactive.form.PDTerminalField;
 import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.junit.jupiter.api.BeforeAll;
@@ -133,6 +139,64 @@ class InteractiveTest {
     assertEquals(80, points.Get(1).GetY());
     assertEquals(highlight.GetRect().GetTop(), page.GetNextAnnotation().GetRect().GetTop());
     assertNull(page.GetNextAnnotation());
+  }
+
+  @Test
+  void readsANotesStateRepliesAndAppearanceAndGivesMissingPartsAsEmptyObjects() throws Exception {
+    PDDocument pdf = Samples.pdf("Reviewed");
+    PDPage page = pdf.getPage(0);
+    PDAnnotationText note = new PDAnnotationText();
+    note.setRectangle(new PDRectangle(300, 700, 20, 20));
+    note.getCOSObject().setString(COSName.T, "Alice");
+    note.getCOSObject().setString(COSName.getPDFName("State"), "Accepted");
+    note.getCOSObject().setString(COSName.getPDFName("StateModel"), "Review");
+    PDAppearanceStream drawn = new PDAppearanceStream(pdf);
+    try (OutputStream out = drawn.getContentStream().createOutputStream()) {
+      out.write("0 0 m 5 5 l S".getBytes());
+    }
+    PDAppearanceDictionary appearance = new PDAppearanceDictionary();
+    appearance.setNormalAppearance(drawn);
+    note.setAppearance(appearance);
+    PDAnnotationText reply = new PDAnnotationText();
+    reply.setRectangle(new PDRectangle(300, 650, 20, 20));
+    reply.setContents("Agreed");
+    reply.getCOSObject().setString(COSName.T, "Bob");
+    reply.getCOSObject().setItem(COSName.getPDFName("IRT"), note);
+    PDAnnotationLink link = new PDAnnotationLink();
+    link.setRectangle(new PDRectangle(72, 600, 100, 20));
+    PDAnnotationSquare square = new PDAnnotationSquare();
+    square.setRectangle(new PDRectangle(72, 500, 100, 20));
+    PDAcroForm form = new PDAcroForm(pdf);
+    pdf.getDocumentCatalog().setAcroForm(form);
+    PDPushButton button = new PDPushButton(form);
+    button.setPartialName("visit");
+    PDAnnotationWidget widget = button.getWidgets().get(0);
+    widget.setRectangle(new PDRectangle(72, 400, 100, 20));
+    PDActionURI uri = new PDActionURI();
+    uri.setURI("https://example.org/form");
+    widget.setAction(uri);
+    form.getFields().add(button);
+    page.getAnnotations().addAll(List.of(note, reply, link, square, widget));
+    Page read = filters.GetExtractor(bytes(pdf)).GetFirstPage();
+
+    AnnotationNote readNote = (AnnotationNote) read.GetFirstAnnotation();
+    assertEquals(List.of("Alice", "Accepted", "Review"), List.of(readNote.GetAuthor(), readNote.GetState(), readNote.GetStateModel()));
+    AnnotationNoteList replies = readNote.GetReplies();
+    assertEquals(1, replies.GetCount());
+    assertEquals("Bob", replies.Get(0).GetAuthor());
+    assertEquals("Agreed", replies.Get(0).GetText());
+    AnnotationAppearanceStream normal = readNote.GetAppearance().GetNormal();
+    assertEquals("base64", normal.GetEncoding());
+    assertEquals("0 0 m 5 5 l S", new String(Base64.getDecoder().decode(normal.GetContent())));
+    assertEquals("", readNote.GetAppearance().GetDown().GetContent());
+    assertFalse(readNote.GetPopup().GetOpen());
+    assertEquals(0.0, readNote.GetBorder().GetWidth());
+    read.GetNextAnnotation();
+    assertEquals(AnnotationHighlightType.Invert.swigValue(), ((AnnotationLink) read.GetNextAnnotation()).GetHighlight());
+    assertEquals(0, ((AnnotationRectangle) read.GetNextAnnotation()).GetRectDifferences().GetRight());
+    FormElement visit = read.GetFirstFormElement();
+    assertEquals("URI", visit.GetAction());
+    assertEquals("https://example.org/form", visit.GetActionDest());
   }
 
   @Test

@@ -205,6 +205,42 @@ class OutputTest {
     qr.SetRect(rect(100, 100, 260, 260));
     assertTrue(qr.ToJSON().contains("\"content\":\"hello qr\""), qr.ToJSON());
     canvas.Annotate(qr);
+    AnnotationLink next = new AnnotationLink();
+    AnnotationActionGoTo toNext = new AnnotationActionGoTo();
+    toNext.SetPage(1);
+    next.SetAction(toNext);
+    AnnotationPointList corners = new AnnotationPointList();
+    AnnotationPoint corner = point(40, 40);
+    corners.Add(corner);
+    corner.SetX(90);
+    corners.Add(corner);
+    next.SetPoints(corners);
+    canvas.Annotate(next);
+    AnnotationRectangle square = new AnnotationRectangle();
+    square.SetInteriorColor("#ff0000");
+    AnnotationBorderStyle dashed = new AnnotationBorderStyle();
+    dashed.SetWidth(3);
+    dashed.SetBorderType(AnnotationBorderStyleType.Dashed);
+    square.SetBorder(dashed);
+    canvas.Annotate(square);
+    AnnotationLine line = new AnnotationLine();
+    line.SetPoints(corners);
+    AnnotationLineEndings endings = new AnnotationLineEndings();
+    endings.SetEnd(AnnotationLineEndingType.OpenArrow);
+    line.SetLineEndings(endings);
+    canvas.Annotate(line);
+    AnnotationFreeText free = new AnnotationFreeText();
+    AnnotationDefaultAppearance font = new AnnotationDefaultAppearance();
+    font.SetFontName("Cour");
+    font.SetFontSize(14);
+    font.SetTextColor("#0000ff");
+    free.SetDefaultAppearance(font);
+    canvas.Annotate(free);
+    AnnotationInk ink = new AnnotationInk();
+    AnnotationPointListList strokes = new AnnotationPointListList();
+    strokes.Add(corners);
+    ink.SetPoints(strokes);
+    canvas.Annotate(ink);
     Bookmark dropped = new Bookmark();
     dropped.SetTitle("Dropped");
     canvas.AppendBookmark(dropped);
@@ -213,11 +249,15 @@ class OutputTest {
     start.SetTitle("Start");
     start.SetLevel(1);
     canvas.AppendBookmark(start);
+    start.SetTitle("Next");
+    start.SetPageIndex(1);
+    canvas.AppendBookmark(start);
+    canvas.BlankPage(300, 300);
     canvas.Close();
 
     Extractor written = filters.GetExtractor(path.toString());
     Page page = written.GetFirstPage();
-    assertEquals(2, page.GetAnnotationCount());
+    assertEquals(7, page.GetAnnotationCount());
     AnnotationStickyNote readNote = (AnnotationStickyNote) page.GetFirstAnnotation();
     assertEquals("Check this", readNote.GetText());
     assertEquals("Bo", readNote.GetTitle());
@@ -225,14 +265,35 @@ class OutputTest {
     assertEquals(30, readNote.GetRect().GetBottom());
     AnnotationLink readLink = (AnnotationLink) page.GetNextAnnotation();
     assertEquals("https://example.org/", ((AnnotationActionUri) readLink.GetAction()).GetUri());
+    AnnotationLink readNext = (AnnotationLink) page.GetNextAnnotation();
+    assertEquals(1, ((AnnotationActionGoTo) readNext.GetAction()).GetPage());
+    assertEquals(List.of(40, 90), List.of(readNext.GetPoints().Get(0).GetX(), readNext.GetPoints().Get(1).GetX()));
+    AnnotationRectangle readSquare = (AnnotationRectangle) page.GetNextAnnotation();
+    assertEquals("#ff0000", readSquare.GetInteriorColor());
+    assertEquals(AnnotationBorderStyleType.Dashed, readSquare.GetBorder().GetBorderType());
+    assertEquals(3.0, readSquare.GetBorder().GetWidth());
+    AnnotationLine readLine = (AnnotationLine) page.GetNextAnnotation();
+    assertEquals(40, readLine.GetPoints().Get(1).GetY());
+    assertEquals(AnnotationLineEndingType.OpenArrow, readLine.GetLineEndings().GetEnd());
+    AnnotationDefaultAppearance readFont = ((AnnotationFreeText) page.GetNextAnnotation()).GetDefaultAppearance();
+    assertEquals(List.of("Cour", 14.0, "#0000ff"), List.of(readFont.GetFontName(), readFont.GetFontSize(), readFont.GetTextColor()));
+    assertEquals(2, ((AnnotationInk) page.GetNextAnnotation()).GetPoints().Get(0).GetCount());
     Bookmark root = written.GetRootBookmark();
     assertEquals("Start", root.GetFirstChild().GetTitle());
-    assertNull(root.GetFirstChild().GetNextSibling());
+    assertEquals("Next", root.GetFirstChild().GetNextSibling().GetTitle());
+    assertEquals(1, root.GetFirstChild().GetNextSibling().GetPageIndex());
 
     BufferedImage image = render(path);
     int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
     BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)));
     assertEquals("hello qr", new QRCodeReader().decode(bitmap).getText());
+  }
+
+  static AnnotationPoint point(int x, int y) throws IGRException {
+    AnnotationPoint point = new AnnotationPoint();
+    point.SetX(x);
+    point.SetY(y);
+    return point;
   }
 
   static AnnotationRect rect(int left, int top, int right, int bottom) throws IGRException {
