@@ -34,6 +34,8 @@ final class Document extends Obj {
     final Obj filters;
     private Map<String, String> options;
     private PDDocument pdf;
+    /** The password that opened the PDF. */
+    private String password;
     private List<Page> pages;
     private String text;
     private int position;
@@ -139,12 +141,14 @@ final class Document extends Obj {
     PDDocument pdf() throws Exception {
         if (pdf == null) {
             try {
-                pdf = Loader.loadPDF(bytes, options.getOrDefault("PASSWORD", ""));
+                password = options.getOrDefault("PASSWORD", "");
+                pdf = Loader.loadPDF(bytes, password);
             } catch (InvalidPasswordException e) {
                 Obj request = new Obj("OpenCallbackActionPassword").set("id", id);
                 Callbacks.ask(callback, Codes.ACTION_PASSWORD, "password", request);
                 try {
-                    pdf = Loader.loadPDF(bytes, request.text("password"));
+                    password = request.text("password");
+                    pdf = Loader.loadPDF(bytes, password);
                 } catch (InvalidPasswordException wrong) {
                     log(Codes.LOG_ERROR, "wrong password");
                     throw Engine.error(Codes.IGR_E_PASSWORD, "the document needs its password");
@@ -152,6 +156,12 @@ final class Document extends Obj {
             }
         }
         return pdf;
+    }
+
+    /** A copy of the PDF of its own, opened with the password that opened the PDF. */
+    PDDocument copy() throws Exception {
+        pdf();
+        return Loader.loadPDF(bytes, password);
     }
 
     @Override

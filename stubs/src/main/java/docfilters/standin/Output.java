@@ -112,6 +112,7 @@ final class Output extends Obj {
     private final List<Obj> bookmarks = new ArrayList<>();
     private final Map<String, String> metadata = new LinkedHashMap<>();
     private Sheet current;
+    private boolean closed;
     private int penType, penWidth, penColor, brushType, brushColor, opacity, rotation;
     private Font font;
     private Point2D point;
@@ -210,11 +211,16 @@ final class Output extends Obj {
 
     /** A new page of the source page's size, with the source page drawn on it. */
     private void render(Page page, Obj properties) throws Exception {
-        fill(page, properties);
         Sheet sheet = sheet(page.number("width"), page.number("height"));
         if (page.pdfPage != null) {
-            BufferedImage image = new PDFRenderer(page.document.pdf()).renderImageWithDPI(page.index, 72 * scale);
-            sheet.g.drawImage(image, 0, 0, Math.round(sheet.width), Math.round(sheet.height), null);
+            PDDocument pdf = filled(page.document, properties);
+            try {
+                BufferedImage image = new PDFRenderer(pdf).renderImageWithDPI(page.index, 72 * scale);
+                sheet.g.drawImage(image, 0, 0, Math.round(sheet.width), Math.round(sheet.height), null);
+            } finally {
+                if (pdf != page.document.pdf())
+                    pdf.close();
+            }
         } else {
             sheet.g.setColor(Color.BLACK);
             sheet.g.setFont(new Font(Font.MONOSPACED, Font.PLAIN, Page.TEXT_LINE_HEIGHT - 2));
@@ -227,18 +233,18 @@ final class Output extends Obj {
             sheet.g.fill(box);
     }
 
-    /** Fills a PDF page's form fields with the values of the render properties. */
-    private static void fill(Page page, Obj properties) throws Exception {
-        if (properties == null || page.pdfPage == null || !properties.lists.containsKey("FormValue"))
-            return;
-        PDAcroForm form = page.document.pdf().getDocumentCatalog().getAcroForm();
+    /** The source PDF, or, for render properties with form values, a copy of it with them filled in. */
+    private static PDDocument filled(Document document, Obj properties) throws Exception {
+        if (properties == null || !properties.lists.containsKey("FormValue"))
+            return document.pdf();
+        PDDocument copy = document.copy();
+        PDAcroForm form = copy.getDocumentCatalog().getAcroForm();
         for (Object item : properties.lists.get("FormValue")) {
             PDField field = form == null ? null : form.getField(((Obj) item).text("name"));
             if (field != null)
                 field.setValue(((Obj) item).text("value"));
         }
-        for (Page each : page.document.pages())
-            each.lists.remove("FormElement");
+        return copy;
     }
 
     static void RenderPageProperties_AddFormValue(Obj properties, String name, String value, boolean hilite) {
@@ -561,8 +567,11 @@ final class Output extends Obj {
 
     // Writing.
 
+    /** Writes the canvas the first time only. */
     static void Canvas_Close(Output c) throws Exception {
-        c.write();
+        if (!c.closed)
+            c.write();
+        c.closed = true;
     }
 
     private void write() throws Exception {

@@ -96,18 +96,23 @@ class OutputTest {
   }
 
   @Test
-  void fillsFormValuesIntoTheSourcePagesOfAPdf(@TempDir Path dir) throws Exception {
+  void fillsFormValuesIntoOneRenderAloneAndKeepsTheOutputOnASecondClose(@TempDir Path dir) throws Exception {
     Extractor form = filters.GetExtractor(InteractiveTest.formPdf());
     RenderPageProperties properties = new RenderPageProperties();
     properties.AddFormValue("city", "Lyon", false);
     assertEquals("Lyon", properties.GetFormValue(0).GetValue());
     Canvas pdf = filters.MakeOutputCanvas(dir.resolve("form.pdf").toString(), isys_docfilters.IGR_DEVICE_IMAGE_PDF, "");
     pdf.RenderPage(form.GetPage(1), properties);
+    pdf.RenderPage(form.GetPage(1));
     pdf.Close();
-    assertEquals("Lyon", form.GetPage(1).GetFirstFormElement().GetValue());
+    pdf.close();
+    assertEquals("Paris", form.GetPage(1).GetFirstFormElement().GetValue());
     try (PDDocument written = Loader.loadPDF(dir.resolve("form.pdf").toFile())) {
-      assertEquals(1, written.getNumberOfPages());
+      assertEquals(2, written.getNumberOfPages());
       assertEquals(612, written.getPage(0).getMediaBox().getWidth());
+      BufferedImage filled = new PDFRenderer(written).renderImage(0), own = new PDFRenderer(written).renderImage(1);
+      assertFalse(java.util.Arrays.equals(filled.getRGB(0, 0, 612, 792, null, 0, 612), own.getRGB(0, 0, 612, 792, null, 0, 612)),
+          "the second render shows the document's own value");
     }
   }
 
