@@ -72,9 +72,8 @@ final class Annotations {
     /** PDF line ending names in the order of AnnotationLineEndingType. */
     static final List<String> LINE_ENDINGS = List.of("None", "Square", "Circle", "Diamond", "OpenArrow",
             "ClosedArrow", "Butt", "ROpenArrow", "RClosedArrow", "Slash");
-    /** The parts of an annotation's appearance, for the PDF's /N, /R and /D streams, and their content type. */
+    /** The parts of an annotation's appearance, for the PDF's /N, /R and /D streams. */
     static final List<String> APPEARANCES = List.of("normal", "rollOver", "down");
-    static final String APPEARANCE_TYPE = "application/pdf";
     /** PDF destination kinds, each coded by its place here from 1. */
     static final List<String> FITS = List.of("XYZ", "Fit", "FitH", "FitV", "FitR", "FitB", "FitBH", "FitBV");
 
@@ -197,7 +196,7 @@ final class Annotations {
                 if (streams.getDictionaryObject(name("NRD".substring(i, i + 1))) instanceof COSStream stream)
                     try (InputStream in = stream.createInputStream()) {
                         appearance.set(APPEARANCES.get(i), new Obj("AnnotationAppearanceStream")
-                                .set("contentType", APPEARANCE_TYPE).set("encoding", "base64")
+                                .set("contentType", "application/pdf").set("encoding", "base64")
                                 .set("content", Base64.getEncoder().encodeToString(in.readAllBytes())));
                     }
             read.set("appearance", appearance);

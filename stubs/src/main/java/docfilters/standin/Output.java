@@ -658,7 +658,7 @@ final class Output extends Obj {
 
     /**
      * Adds to the page a PDF annotation of the subtype of the JSON annotation's type, with the parts
-     * that the reader reads, and after it its replies, which point at it (or at parent).
+     * that the reader reads, and after it its replies; parent is the annotation it replies to, or null.
      */
     private static void annotate(PDDocument pdf, PDPage page, JsonObject json, COSDictionary parent) throws Exception {
         float height = page.getMediaBox().getHeight();

@@ -151,7 +151,7 @@ final class Page extends Obj {
                 blanks(document.getNumberOfPages());
             }
 
-            /** Blank pages for the pages before the count that PDFBox passed over. */
+            /** Adds a blank page for each page before count that PDFBox passed over for having no content. */
             void blanks(int count) {
                 while (pages.size() < count)
                     add(pdf.getPage(pages.size()), "", List.of());
@@ -169,7 +169,7 @@ final class Page extends Obj {
         return pages;
     }
 
-    /** The crop box of a PDF page turned by its rotation, from (0, 0) at the top left. */
+    /** The crop box of a PDF page turned about (0, 0) by its rotation: its size is the page's as it is shown. */
     private static Rectangle2D shown(PDPage page) {
         PDRectangle box = page.getCropBox();
         return AffineTransform.getQuadrantRotateInstance(page.getRotation() / 90)
