@@ -95,9 +95,9 @@ public final class Engine {
       if (n.handle[i])
         i++;
     }
-    for (int i = 0; n.server != null && i < a.size(); i++)
-      if (a.get(i) == null && n.server.getParameterTypes()[i] != Obj.class
-          && Obj.class.isAssignableFrom(n.server.getParameterTypes()[i]))
+    Class<?>[] types = n.server == null ? new Class<?>[0] : n.server.getParameterTypes();
+    for (int i = 0; i < types.length; i++)
+      if (a.get(i) == null && types[i] != Obj.class && Obj.class.isAssignableFrom(types[i]))
         throw error(Codes.IGR_E_INVALID_POINTER, n.name + " was given a null object");
     try {
       Object result = n.server != null ? n.server.invoke(null, a.toArray()) : generic(n, a);
