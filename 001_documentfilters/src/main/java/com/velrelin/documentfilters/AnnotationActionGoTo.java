@@ -62,8 +62,8 @@ public class AnnotationActionGoTo extends AnnotationAction {
 }
 
   public AnnotationRect GetRect() throws IGRException  {
-    // Built without ownership: deleting the returned rect never frees it.
-    return new AnnotationRect(isys_docfiltersJNI.AnnotationActionGoTo_GetRect(swigCPtr, this), false);
+    // The returned rect owns its native memory and frees it when deleted or collected.
+    return new AnnotationRect(isys_docfiltersJNI.AnnotationActionGoTo_GetRect(swigCPtr, this), true);
 }
 
   public void SetRect(AnnotationRect rect) throws IGRException  {
@@ -79,8 +79,7 @@ public class AnnotationActionGoTo extends AnnotationAction {
 }
 
   public AnnotationRect getRect() throws IGRException  {
-    // Unlike GetRect, the returned rect owns its native memory and frees it when deleted or
-    // collected.
+    // Owned as well: deleting or collecting the returned rect frees it.
     return new AnnotationRect(isys_docfiltersJNI.AnnotationActionGoTo_getRect(swigCPtr, this), true);
 }
 

@@ -55,9 +55,8 @@ public class AnnotationEllipse extends Annotation {
   }
 
   public AnnotationRect getRectDifferences() throws IGRException {
-    // true, unlike GetRectDifferences: the returned rectangle is marked as owning its native
-    // object.
-    return new AnnotationRect(isys_docfiltersJNI.AnnotationEllipse_getRectDifferences(swigCPtr, this), true);
+    // false: the returned rectangle is the one inside this ellipse, so deleting it frees nothing.
+    return new AnnotationRect(isys_docfiltersJNI.AnnotationEllipse_getRectDifferences(swigCPtr, this), false);
   }
 
   public void setRectDifferences(AnnotationRect rectDifferences) throws IGRException {

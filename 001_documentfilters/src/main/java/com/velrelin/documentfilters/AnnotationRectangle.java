@@ -63,8 +63,8 @@ public class AnnotationRectangle extends Annotation {
   }
 
   public AnnotationRect getRectDifferences() throws IGRException {
-    // Owning: the returned rect is freed when its wrapper is deleted or finalized.
-    return new AnnotationRect(isys_docfiltersJNI.AnnotationRectangle_getRectDifferences(swigCPtr, this), true);
+    // Not owning: the returned rect is the one inside this rectangle, so deleting it frees nothing.
+    return new AnnotationRect(isys_docfiltersJNI.AnnotationRectangle_getRectDifferences(swigCPtr, this), false);
   }
 
   public void setRectDifferences(AnnotationRect value) throws IGRException {

@@ -74,14 +74,14 @@ public String GetMemoryStatus()  throws IGRException {
 
 public Canvas MakeOutputCanvas(String fileName, int uiWidth, String options)  throws IGRException {
     long cPtr = isys_docfiltersJNI.DocumentFilters_MakeOutputCanvas__SWIG_0(swigCPtr, this, fileName, uiWidth, options);
-    // The canvas does not own its native object, so deleting it frees nothing.
-    return (cPtr == 0) ? null : new Canvas(cPtr, false);
+    // The canvas owns its native object, so deleting it frees the canvas.
+    return (cPtr == 0) ? null : new Canvas(cPtr, true);
   }
 
 
 public Canvas MakeOutputCanvas(IGRStream pStream, int uiWidth, String options)  throws IGRException {
     long cPtr = isys_docfiltersJNI.DocumentFilters_MakeOutputCanvas__SWIG_1(swigCPtr, this, IGRStream.getCPtr(pStream), pStream, uiWidth, options);
-    Canvas retVal = (cPtr == 0) ? null : new Canvas(cPtr, false);
+    Canvas retVal = (cPtr == 0) ? null : new Canvas(cPtr, true);
     if (retVal != null) {
       // As with extractors, the canvas holds the stream so it stays reachable as long as the
       // canvas does.

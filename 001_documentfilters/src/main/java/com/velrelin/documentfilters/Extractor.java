@@ -110,9 +110,10 @@ public class Extractor implements AutoCloseable {
     private SubFileListIterator(SubFilesEnumerator subIter){
       m_enumerator = subIter;
       m_current = null;
-      // A failure while fetching the first item ends iteration silently, with hasNext false.
+      // No enumerator, or a failure while fetching the first item, ends iteration silently, with
+      // hasNext false.
       try{
-        if (m_enumerator.MoveNext()){
+        if (m_enumerator != null && m_enumerator.MoveNext()){
           m_next = m_enumerator.Current();
           m_hasNext = true;
         } else{

@@ -131,6 +131,9 @@ class InteractiveTest {
     assertEquals("https://example.org/", ((AnnotationActionUri) web.GetAction()).GetUri());
     AnnotationActionGoTo inside = (AnnotationActionGoTo) ((AnnotationLink) page.GetNextAnnotation()).GetAction();
     assertEquals(1, inside.GetPage());
+    int objects = objects();
+    inside.GetRect().delete();
+    assertTrue(objects() <= objects, "deleting the returned rect frees it");
     AnnotationHighlight highlight = (AnnotationHighlight) page.GetAnnotation(3);
     assertEquals(AnnotationType.Highlight, highlight.getType());
     AnnotationPointList points = highlight.GetPoints();

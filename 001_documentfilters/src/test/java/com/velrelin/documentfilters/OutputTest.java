@@ -93,6 +93,9 @@ class OutputTest {
     bmp.RenderPage(twoPages.GetPage(1), dir.resolve("two.bmp").toString());
     assertEquals(792, ImageIO.read(dir.resolve("two.bmp").toFile()).getHeight());
     assertFalse(Files.exists(dir.resolve("unused.bmp")));
+    int objects = objects();
+    filters.MakeOutputCanvas(dir.resolve("unused.png").toString(), isys_docfilters.IGR_DEVICE_IMAGE_PNG, "").delete();
+    assertTrue(objects() <= objects, "deleting a canvas frees it");
   }
 
   @Test

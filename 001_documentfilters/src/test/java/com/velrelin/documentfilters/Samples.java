@@ -54,6 +54,13 @@ final class Samples {
     return text.toString();
   }
 
+  /** The engine's count of live native objects, from its memory status. */
+  static int objects() throws IGRException {
+    java.util.regex.Matcher count = java.util.regex.Pattern.compile("objects: (\\d+)").matcher(filters.GetMemoryStatus());
+    count.find();
+    return Integer.parseInt(count.group(1));
+  }
+
   /** A caller's stream that the engine reads through its Read and Seek overrides. */
   static class BytesStream extends IGRStream {
     final byte[] bytes;
