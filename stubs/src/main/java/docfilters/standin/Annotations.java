@@ -432,13 +432,13 @@ final class Annotations {
       COSDictionary a = d.getCOSDictionary(COSName.A);
       COSBase destination = a == null ? d.getDictionaryObject(COSName.DEST) : a.getDictionaryObject(COSName.D);
       Target target = destination == null ? new Target("", -1, 0, 0, 0, 0, 0, 0) : target(document, destination);
+      String color = color(d.getCOSArray(COSName.C));
       Obj bookmark = new Obj("Bookmark").set("title", item.getTitle()).set("level", level)
           .set("pageIndex", target.page()).set("destination", target.name()).set("fit", target.fit())
           .set("zoom", target.zoom()).set("x", target.left()).set("y", target.top())
           .set("width", Math.max(0, target.right() - target.left()))
           .set("height", Math.max(0, target.bottom() - target.top()))
-          .set("color", color(d.getCOSArray(COSName.C)).isEmpty() ? 0
-              : Integer.parseInt(color(d.getCOSArray(COSName.C)).substring(1), 16))
+          .set("color", color.isEmpty() ? 0 : Integer.parseInt(color.substring(1), 16))
           .set("textStyle", (item.isItalic() ? Codes.TEXT_ITALIC : 0) | (item.isBold() ? Codes.TEXT_BOLD : 0))
           .set("action", a != null && "URI".equals(a.getNameAsString(COSName.S)) ? Codes.HYPERLINK_URI
               : destination != null ? Codes.HYPERLINK_GOTO : 0);

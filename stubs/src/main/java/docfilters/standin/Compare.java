@@ -90,8 +90,7 @@ final class Compare {
   private static List<Token> tokens(Page page, Rectangle2D area) {
     List<Token> tokens = new ArrayList<>();
     for (Obj word : page.words) {
-      Rectangle2D box = new Rectangle2D.Double(word.number("x"), word.number("y"), word.number("width"),
-          word.number("height"));
+      Rectangle2D box = Page.box(word);
       if (!word.text("text").isBlank() && (area == null || area.contains(box)))
         tokens.add(new Token(word.text("text"), page.index, box));
     }

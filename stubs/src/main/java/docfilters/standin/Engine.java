@@ -39,6 +39,8 @@ public final class Engine {
     /** For each parameter: a handle, followed by the wrapper that holds it. */
     final boolean[] handle;
     Method server;
+    /** The server's parameter types; none without a server. */
+    Class<?>[] types = new Class<?>[0];
 
     Native(Method method) {
       name = method.getName();
@@ -70,6 +72,7 @@ public final class Engine {
         if (n != null && Modifier.isStatic(method.getModifiers())) {
           method.setAccessible(true);
           n.server = method;
+          n.types = method.getParameterTypes();
         }
       }
     return out.toArray(new String[0]);
@@ -95,9 +98,8 @@ public final class Engine {
       if (n.handle[i])
         i++;
     }
-    Class<?>[] types = n.server == null ? new Class<?>[0] : n.server.getParameterTypes();
-    for (int i = 0; i < types.length; i++)
-      if (a.get(i) == null && types[i] != Obj.class && Obj.class.isAssignableFrom(types[i]))
+    for (int i = 0; i < n.types.length; i++)
+      if (a.get(i) == null && n.types[i] != Obj.class && Obj.class.isAssignableFrom(n.types[i]))
         throw error(Codes.IGR_E_INVALID_POINTER, n.name + " was given a null object");
     try {
       Object result = n.server != null ? n.server.invoke(null, a.toArray()) : generic(n, a);
@@ -190,7 +192,7 @@ public final class Engine {
     if (name.startsWith("new_"))
       return construct(name.substring(4), a);
     if (name.startsWith("delete_")) {
-      handles.remove((Long) a.get(0));
+      release((Long) a.get(0));
       return null;
     }
     if (name.endsWith("_SWIGUpcast"))

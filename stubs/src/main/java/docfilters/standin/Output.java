@@ -431,13 +431,17 @@ final class Output extends Obj {
 
   static void Canvas_DrawImage(Output c, int x, int y, byte[] image, String mimeType) throws Exception {
     BufferedImage decoded = decode(image, mimeType);
-    Canvas_DrawScaleImage(c, x, y, decoded.getWidth(), decoded.getHeight(), image, mimeType);
+    c.draw(decoded, x, y, decoded.getWidth(), decoded.getHeight());
   }
 
   static void Canvas_DrawScaleImage(Output c, int x, int y, int width, int height, byte[] image, String mimeType)
       throws Exception {
-    Graphics2D g = c.graphics();
-    g.drawImage(decode(image, mimeType), x, y, width, height, null);
+    c.draw(decode(image, mimeType), x, y, width, height);
+  }
+
+  private void draw(BufferedImage image, int x, int y, int width, int height) throws Exception {
+    Graphics2D g = graphics();
+    g.drawImage(image, x, y, width, height, null);
     g.dispose();
   }
 
@@ -528,7 +532,7 @@ final class Output extends Obj {
     if (subType.equals("GS1_128")) {
       hints.put(EncodeHintType.GS1_FORMAT, true);
       StringBuilder parts = new StringBuilder();
-      for (JsonElement part : annotation.has("parts") ? annotation.getAsJsonArray("parts") : new JsonArray())
+      for (JsonElement part : array(annotation, "parts"))
         parts.append(parts.length() > 0 ? "\u00f1" : "").append(part.getAsString());
       content = parts.length() > 0 ? parts.toString() : content;
     }
@@ -688,15 +692,16 @@ final class Output extends Obj {
     Color interior = color(string(json, "interiorColor"), null);
     if (interior != null)
       d.setItem(Annotations.name("IC"), rgb(interior));
-    for (String key : List.of("dateCreated", "dateModified"))
-      if (!object(json, key).isEmpty()) {
-        JsonObject date = json.getAsJsonObject(key);
+    for (String key : List.of("dateCreated", "dateModified")) {
+      JsonObject date = object(json, key);
+      if (!date.isEmpty()) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set((int) number(date, "year"), (int) number(date, "month") - 1, (int) number(date, "day"),
             (int) number(date, "hour"), (int) number(date, "minute"), (int) number(date, "second"));
         d.setDate(key.equals("dateCreated") ? COSName.CREATION_DATE : COSName.M, calendar);
       }
+    }
     JsonObject border = object(json, "border");
     if (!border.isEmpty()) {
       COSDictionary style = new COSDictionary();
@@ -736,8 +741,7 @@ final class Output extends Obj {
       }
       d.setItem(COSName.AP, appearance);
     }
-    JsonArray list = json.has("points") && json.get("points").isJsonArray() ? json.getAsJsonArray("points")
-        : new JsonArray();
+    JsonArray list = array(json, "points");
     if (!list.isEmpty()) {
       COSArray points = type == 15 ? new COSArray() : coordinates(list, height);
       for (int i = 0; type == 15 && i < list.size(); i++)
@@ -791,8 +795,7 @@ final class Output extends Obj {
       d.setItem(COSName.A, a);
     }
     page.getAnnotations().add(PDAnnotation.createAnnotation(d));
-    for (JsonElement reply : json.has("replies") && json.get("replies").isJsonArray() ? json.getAsJsonArray("replies")
-        : new JsonArray())
+    for (JsonElement reply : array(json, "replies"))
       annotate(pdf, page, reply.getAsJsonObject(), d);
   }
 
@@ -806,6 +809,11 @@ final class Output extends Obj {
   /** The JSON object under key, or an empty one where there is none. */
   private static JsonObject object(JsonObject json, String key) {
     return json.has(key) && json.get(key).isJsonObject() ? json.getAsJsonObject(key) : new JsonObject();
+  }
+
+  /** The JSON array under key, or an empty one where there is none. */
+  private static JsonArray array(JsonObject json, String key) {
+    return json.has(key) && json.get(key).isJsonArray() ? json.getAsJsonArray(key) : new JsonArray();
   }
 
   private static float number(JsonObject json, String key) {

@@ -60,10 +60,9 @@ final class Page extends Obj {
       if (Character.isWhitespace(text.charAt(start)))
         continue;
       int end = start;
-      Rectangle2D box = null;
-      for (; end < text.length() && !Character.isWhitespace(text.charAt(end)); end++)
-        if (glyphs.get(end) != null)
-          box = box == null ? glyphs.get(end).box() : box.createUnion(glyphs.get(end).box());
+      while (end < text.length() && !Character.isWhitespace(text.charAt(end)))
+        end++;
+      Rectangle2D box = union(glyphs, start, end);
       box = box == null ? new Rectangle2D.Float() : box;
       words.add(new Obj("Word").set("text", text.substring(start, end)).set("x", (int) box.getX())
           .set("y", (int) box.getY()).set("width", (int) Math.ceil(box.getWidth()))
@@ -72,6 +71,15 @@ final class Page extends Obj {
       start = end;
     }
     set("wordCount", words.size());
+  }
+
+  /** The union of the boxes of the characters from up to to that have a place; null when none has. */
+  private static Rectangle2D union(List<Glyph> glyphs, int from, int to) {
+    Rectangle2D box = null;
+    for (int i = from; i < to; i++)
+      if (glyphs.get(i) != null)
+        box = box == null ? glyphs.get(i).box() : box.createUnion(glyphs.get(i).box());
+    return box;
   }
 
   /** The pages of a text file's text, split at form feeds. */
@@ -233,10 +241,7 @@ final class Page extends Obj {
       if (a >= b)
         continue;
       word.set("text", new String(chars, start, end - start));
-      Rectangle2D box = null;
-      for (int i = a; i < b; i++)
-        if (glyphs.get(i) != null)
-          box = box == null ? glyphs.get(i).box() : box.createUnion(glyphs.get(i).box());
+      Rectangle2D box = union(glyphs, a, b);
       if (box != null)
         redactions.add(box);
     }
@@ -267,7 +272,7 @@ final class Page extends Obj {
     return root;
   }
 
-  private static Rectangle2D box(Obj word) {
+  static Rectangle2D box(Obj word) {
     return new Rectangle2D.Float(word.number("x"), word.number("y"), word.number("width"), word.number("height"));
   }
 
