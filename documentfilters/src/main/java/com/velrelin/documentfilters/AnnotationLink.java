@@ -40,8 +40,8 @@ public class AnnotationLink extends Annotation {
     return isys_docfiltersJNI.AnnotationLink_GetHighlight(swigCPtr, this);
   }
 
-  public void SetHighlight(int hightlight) throws IGRException {
-    isys_docfiltersJNI.AnnotationLink_SetHighlight(swigCPtr, this, hightlight);
+  public void SetHighlight(int highlight) throws IGRException {
+    isys_docfiltersJNI.AnnotationLink_SetHighlight(swigCPtr, this, highlight);
   }
 
   /**

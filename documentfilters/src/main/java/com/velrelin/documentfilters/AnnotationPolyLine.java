@@ -84,9 +84,9 @@ public class AnnotationPolyLine extends Annotation {
   /**
    * A null list is passed as pointer 0.
    */
-  public void setPoints(AnnotationPointList ponts) throws IGRException {
+  public void setPoints(AnnotationPointList points) throws IGRException {
     isys_docfiltersJNI.AnnotationPolyLine_setPoints(swigCPtr, this,
-        AnnotationPointList.getCPtr(ponts), ponts);
+        AnnotationPointList.getCPtr(points), points);
   }
 
   public AnnotationPolyLine() {

@@ -217,8 +217,8 @@ public class Canvas implements AutoCloseable {
   /**
    * A null bookmark is passed as pointer 0, and the Java object is handed over with it.
    */
-  public void AppendBookmark(Bookmark bibfo) throws IGRException {
-    isys_docfiltersJNI.Canvas_AppendBookmark(swigCPtr, this, Bookmark.getCPtr(bibfo), bibfo);
+  public void AppendBookmark(Bookmark bookmark) throws IGRException {
+    isys_docfiltersJNI.Canvas_AppendBookmark(swigCPtr, this, Bookmark.getCPtr(bookmark), bookmark);
   }
 
 }

@@ -356,8 +356,8 @@ public CompareResults Compare(CompareDocumentSettings oldDocument, CompareDocume
 
 public SubFilesEnumerator GetSubFileEnumerator()  throws IGRException {
     long cPtr = isys_docfiltersJNI.Extractor_GetSubFileEnumerator(swigCPtr, this);
-    // The enumerator is owned. A zero pointer gives null, which the subfile iterator does not
-    // check for.
+    // The enumerator is owned. A zero pointer gives null, which the subfile iterator reads as no
+    // subfiles.
     return (cPtr == 0) ? null : new SubFilesEnumerator(cPtr, true);
   }
 

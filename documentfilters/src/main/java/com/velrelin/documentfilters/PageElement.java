@@ -41,9 +41,9 @@ public class PageElement {
    * Iterates every descendant in depth-first pre-order, not including this element itself.
    */
   private class DescendantList implements Iterable<PageElement> {
-    private PageElement m_page;
+    private PageElement m_pageElement;
     private DescendantList(PageElement p) {
-      m_page = p;
+      m_pageElement = p;
     }
     public Iterator<PageElement> iterator() {
       return new ChildAndDescendantIterator(PageElement.this);
@@ -197,9 +197,9 @@ public class PageElement {
   }
   
   private class ChildList implements Iterable<PageElement> {
-    private PageElement m_page;
+    private PageElement m_pageElement;
     private ChildList(PageElement p) {
-      m_page = p;
+      m_pageElement = p;
     }
     public Iterator<PageElement> iterator() {
       return new ChildIterator(PageElement.this);
@@ -214,13 +214,13 @@ public class PageElement {
     private PageElement m_current;
     private PageElement m_next;
     private boolean m_hasNext;
-    private PageElement m_page;
+    private PageElement m_pageElement;
 
-    private PageIterator(final PageElement m_page) {
-      this.m_page = m_page;
+    private PageIterator(final PageElement p) {
+      m_pageElement = p;
       m_current = null;
       try {
-        m_next = this.m_page.GetFirstChild();
+        m_next = m_pageElement.GetFirstChild();
       } catch (IGRException e) {
         m_next = null;
       }
