@@ -50,40 +50,34 @@ public void Close()  throws IGRException {
 
 
 public int GetType()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifference_GetType(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_GetType(swigCPtr, this);
   }
 
 
 public int GetSource()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifference_GetSource(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_GetSource(swigCPtr, this);
   }
 
 
 public int GetOriginalPageIndex()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifference_GetOriginalPageIndex(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_GetOriginalPageIndex(swigCPtr, this);
   }
 
 
 public int GetRevisedPageIndex()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifference_GetRevisedPageIndex(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_GetRevisedPageIndex(swigCPtr, this);
   }
 
 
 public VectDiffDifferences GetDetails()  throws IGRException {
     // Each call wraps a fresh owned vector, so every result must be deleted or left to the
     // finalizer on its own.
-    VectDiffDifferences retVal = new VectDiffDifferences(isys_docfiltersJNI.CompareResultDifference_GetDetails(swigCPtr, this), true);
-    return (retVal);
+    return new VectDiffDifferences(isys_docfiltersJNI.CompareResultDifference_GetDetails(swigCPtr, this), true);
   }
 
 
 public String GetText()  throws IGRException {
-    String retVal = isys_docfiltersJNI.CompareResultDifference_GetText(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_GetText(swigCPtr, this);
   }
 
 
@@ -91,26 +85,22 @@ public String GetText()  throws IGRException {
  * The lower-case accessors call separate native entry points from the capitalized ones.
  */
 public int getType()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifference_getType(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_getType(swigCPtr, this);
   }
 
 
 public int getSource()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifference_getSource(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_getSource(swigCPtr, this);
   }
 
 
 public int getOriginalPageIndex()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifference_getOriginalPageIndex(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_getOriginalPageIndex(swigCPtr, this);
   }
 
 
 public int getRevisedPageIndex()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifference_getRevisedPageIndex(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifference_getRevisedPageIndex(swigCPtr, this);
   }
 
 

@@ -36,22 +36,19 @@ public class CompareResultDifferenceDetail {
 
 
 public int GetPageIndex()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifferenceDetail_GetPageIndex(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifferenceDetail_GetPageIndex(swigCPtr, this);
   }
 
 
 public IGR_FRect GetBounds()  throws IGRException {
     // GetBounds returns an owned rectangle on every call, freed when that rectangle is deleted or
     // finalized.
-    IGR_FRect retVal = new IGR_FRect(isys_docfiltersJNI.CompareResultDifferenceDetail_GetBounds(swigCPtr, this), true);
-    return (retVal);
+    return new IGR_FRect(isys_docfiltersJNI.CompareResultDifferenceDetail_GetBounds(swigCPtr, this), true);
   }
 
 
 public String GetText()  throws IGRException {
-    String retVal = isys_docfiltersJNI.CompareResultDifferenceDetail_GetText(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifferenceDetail_GetText(swigCPtr, this);
   }
 
 
@@ -60,20 +57,17 @@ public String GetText()  throws IGRException {
  * GetBounds and GetText.
  */
 public int getPageIndex()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareResultDifferenceDetail_getPageIndex(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifferenceDetail_getPageIndex(swigCPtr, this);
   }
 
 
 public IGR_FRect getBounds()  throws IGRException {
-    IGR_FRect retVal = new IGR_FRect(isys_docfiltersJNI.CompareResultDifferenceDetail_getBounds(swigCPtr, this), true);
-    return (retVal);
+    return new IGR_FRect(isys_docfiltersJNI.CompareResultDifferenceDetail_getBounds(swigCPtr, this), true);
   }
 
 
 public String getText()  throws IGRException {
-    String retVal = isys_docfiltersJNI.CompareResultDifferenceDetail_getText(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareResultDifferenceDetail_getText(swigCPtr, this);
   }
 
 

@@ -42,8 +42,7 @@ public class CompareSettings {
 
 
 public int GetCompareType()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareSettings_GetCompareType(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareSettings_GetCompareType(swigCPtr, this);
   }
 
 
@@ -57,8 +56,7 @@ public void SetCompareType(int compareTypeIn)  throws IGRException {
 
 
 public int GetFlags()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareSettings_GetFlags(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareSettings_GetFlags(swigCPtr, this);
   }
 
 
@@ -68,8 +66,7 @@ public void SetFlags(int flagsIn)  throws IGRException {
 
 
 public int getCompareType()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareSettings_getCompareType(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareSettings_getCompareType(swigCPtr, this);
   }
 
 
@@ -79,8 +76,7 @@ public void setCompareType(int value)  throws IGRException {
 
 
 public int getFlags()  throws IGRException {
-    int retVal = isys_docfiltersJNI.CompareSettings_getFlags(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.CompareSettings_getFlags(swigCPtr, this);
   }
 
 

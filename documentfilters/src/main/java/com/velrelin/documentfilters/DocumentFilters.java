@@ -67,8 +67,7 @@ public Extractor GetExtractor(IGRStream pStream)  throws IGRException {
 
 
 public String GetMemoryStatus()  throws IGRException {
-    String retVal = isys_docfiltersJNI.DocumentFilters_GetMemoryStatus(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.DocumentFilters_GetMemoryStatus(swigCPtr, this);
   }
 
 
@@ -93,14 +92,12 @@ public Canvas MakeOutputCanvas(IGRStream pStream, int uiWidth, String options)  
 
 public VectIGROption GetAvailableOptions()  throws IGRException {
     // The vector is owned, and each call returns a separate one to delete.
-    VectIGROption retVal = new VectIGROption(isys_docfiltersJNI.DocumentFilters_GetAvailableOptions(swigCPtr, this), true);
-    return (retVal);
+    return new VectIGROption(isys_docfiltersJNI.DocumentFilters_GetAvailableOptions(swigCPtr, this), true);
   }
 
 
 public VectIGRFormat GetSupportedFormats()  throws IGRException {
-    VectIGRFormat retVal = new VectIGRFormat(isys_docfiltersJNI.DocumentFilters_GetSupportedFormats(swigCPtr, this), true);
-    return (retVal);
+    return new VectIGRFormat(isys_docfiltersJNI.DocumentFilters_GetSupportedFormats(swigCPtr, this), true);
   }
 
 

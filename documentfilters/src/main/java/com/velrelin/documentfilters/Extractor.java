@@ -189,44 +189,37 @@ public void Open(int iPageCount, OpenCallback callBack)  throws IGRException {
 
 
 public int getFileType()  throws IGRException {
-    int retVal = isys_docfiltersJNI.Extractor_getFileType__SWIG_0(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getFileType__SWIG_0(swigCPtr, this);
   }
 
 
 public String getFileType(IGRFormatWhat FormatWhat)  throws IGRException {
-    String retVal = isys_docfiltersJNI.Extractor_getFileType__SWIG_1(swigCPtr, this, FormatWhat.swigValue());
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getFileType__SWIG_1(swigCPtr, this, FormatWhat.swigValue());
   }
 
 
 public boolean getSupportsText()  throws IGRException {
-    boolean retVal = isys_docfiltersJNI.Extractor_getSupportsText(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getSupportsText(swigCPtr, this);
   }
 
 
 public boolean getSupportsSubFiles()  throws IGRException {
-    boolean retVal = isys_docfiltersJNI.Extractor_getSupportsSubFiles(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getSupportsSubFiles(swigCPtr, this);
   }
 
 
 public boolean getSupportsHTML()  throws IGRException {
-    boolean retVal = isys_docfiltersJNI.Extractor_getSupportsHTML(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getSupportsHTML(swigCPtr, this);
   }
 
 
 public boolean getEOF()  throws IGRException {
-    boolean retVal = isys_docfiltersJNI.Extractor_getEOF(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getEOF(swigCPtr, this);
   }
 
 
 public String GetText(long iPageCount)  throws IGRException {
-    String retVal = isys_docfiltersJNI.Extractor_GetText(swigCPtr, this, iPageCount);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_GetText(swigCPtr, this, iPageCount);
   }
 
 
@@ -236,20 +229,17 @@ public void SaveTo(String pathName)  throws IGRException {
 
 
 public String getHashMD5()  throws IGRException {
-    String retVal = isys_docfiltersJNI.Extractor_getHashMD5(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getHashMD5(swigCPtr, this);
   }
 
 
 public String getHashSHA1()  throws IGRException {
-    String retVal = isys_docfiltersJNI.Extractor_getHashSHA1(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getHashSHA1(swigCPtr, this);
   }
 
 
 public String getMimeType()  throws IGRException {
-    String retVal = isys_docfiltersJNI.Extractor_getMimeType(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getMimeType(swigCPtr, this);
   }
 
 
@@ -294,43 +284,37 @@ public Page GetFirstPage()  throws IGRException {
     long cPtr = isys_docfiltersJNI.Extractor_GetFirstPage(swigCPtr, this);
     // Pages are not owned, so deleting a Page frees nothing. Each call wraps a new object for
     // whatever pointer comes back.
-    Page retVal = (cPtr == 0) ? null : new Page(cPtr, false);
-    return (retVal);
+    return (cPtr == 0) ? null : new Page(cPtr, false);
   }
 
 
 public Page GetNextPage()  throws IGRException {
     long cPtr = isys_docfiltersJNI.Extractor_GetNextPage(swigCPtr, this);
-    Page retVal = (cPtr == 0) ? null : new Page(cPtr, false);
-    return (retVal);
+    return (cPtr == 0) ? null : new Page(cPtr, false);
   }
 
 
 public Page GetPage(int iPageCount)  throws IGRException {
     long cPtr = isys_docfiltersJNI.Extractor_GetPage(swigCPtr, this, iPageCount);
-    Page retVal = (cPtr == 0) ? null : new Page(cPtr, false);
-    return (retVal);
+    return (cPtr == 0) ? null : new Page(cPtr, false);
   }
 
 
 public int GetPageCount()  throws IGRException {
-    int retVal = isys_docfiltersJNI.Extractor_GetPageCount(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_GetPageCount(swigCPtr, this);
   }
 
 
 public Bookmark GetRootBookmark()  throws IGRException {
     long cPtr = isys_docfiltersJNI.Extractor_GetRootBookmark(swigCPtr, this);
     // The root bookmark is owned by the caller and freed when it is deleted or finalized.
-    Bookmark retVal = (cPtr == 0) ? null : new Bookmark(cPtr, true);
-    return (retVal);
+    return (cPtr == 0) ? null : new Bookmark(cPtr, true);
   }
 
 
 public LocalizedDictionary GetLocalize()  throws IGRException {
     // The dictionary is wrapped without ownership and without a zero check.
-    LocalizedDictionary retVal = new LocalizedDictionary(isys_docfiltersJNI.Extractor_GetLocalize(swigCPtr, this), false);
-    return (retVal);
+    return new LocalizedDictionary(isys_docfiltersJNI.Extractor_GetLocalize(swigCPtr, this), false);
   }
 
 
@@ -364,15 +348,13 @@ public SubFilesEnumerator GetSubFileEnumerator()  throws IGRException {
 
 public Page getFirstPage()  throws IGRException {
     long cPtr = isys_docfiltersJNI.Extractor_getFirstPage(swigCPtr, this);
-    Page retVal = (cPtr == 0) ? null : new Page(cPtr, false);
-    return (retVal);
+    return (cPtr == 0) ? null : new Page(cPtr, false);
   }
 
 
 public Page getNextPage()  throws IGRException {
     long cPtr = isys_docfiltersJNI.Extractor_getNextPage(swigCPtr, this);
-    Page retVal = (cPtr == 0) ? null : new Page(cPtr, false);
-    return (retVal);
+    return (cPtr == 0) ? null : new Page(cPtr, false);
   }
 
 
@@ -380,8 +362,7 @@ public Page getNextPage()  throws IGRException {
  * This is a separate native entry point from GetPageCount.
  */
 public int getPageCount()  throws IGRException {
-    int retVal = isys_docfiltersJNI.Extractor_getPageCount(swigCPtr, this);
-    return (retVal);
+    return isys_docfiltersJNI.Extractor_getPageCount(swigCPtr, this);
   }
 
 
